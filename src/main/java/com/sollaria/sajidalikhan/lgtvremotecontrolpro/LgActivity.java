@@ -37,7 +37,7 @@ public class LgActivity extends AppCompatActivity {
         viewPager = (ViewPager) findViewById(R.id.viewpager_id1);
         adapter = new CustomFragmentAdapter(getSupportFragmentManager());
         //add fragment here
-        adapter.AddFragment(new Lg1(), "lg1");
+        adapter.AddFragment(new Haier1(), "lg1");
         adapter.AddFragment(new Lg2(), "lg2");
         adapter.AddFragment(new Lg3(), "lg3");
         adapter.AddFragment(new Lg4(), "lg4");
