@@ -21,8 +21,8 @@ public class ClickListener implements View.OnClickListener {
     }
 
     /**
-     * Only this constructor and the next one set the Context and ConsumerIrManager that onClick
-     * reads.
+     * Only this constructor and the next one set the Context and ConsumerIrManager up front;
+     * otherwise onClick takes them from the clicked view.
      */
     public ClickListener(Context context,int Resd,int resID, ConsumerIrManager mIrManager,IRCommand cmd) {
         this.mContext = context;
@@ -42,7 +42,9 @@ public class ClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (mIrManager.hasIrEmitter()) {
+        if (mContext == null) mContext = v.getContext();
+        if (mIrManager == null) mIrManager = (ConsumerIrManager) mContext.getSystemService(Context.CONSUMER_IR_SERVICE);
+        if (mIrManager != null && mIrManager.hasIrEmitter()) {
             Vibrator v1 = (Vibrator) mContext.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
             // cmd must already hold a frequency and pattern, as from hex2ir or freqPattern.

@@ -42,6 +42,16 @@ public class ClickListenerTest {
     }
 
     @Test
+    public void clickOnAListenerMadeFromTheCommandAloneTransmitsIt() {
+        IrEmitterStandIn emitter = IrEmitterStandIn.install(true);
+
+        new ClickListener(new IRCommand("38000;16 8").freqPattern()).onClick(new View(context));
+
+        assertEquals(70, vibratedMilliseconds());
+        assertEquals(1, emitter.transmissions.size());
+    }
+
+    @Test
     public void clickWithoutEmitterOnlyVibrates() {
         IrEmitterStandIn emitter = IrEmitterStandIn.install(false);
 
