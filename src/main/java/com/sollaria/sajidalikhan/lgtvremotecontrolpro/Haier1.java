@@ -100,8 +100,11 @@ public class Haier1 extends Fragment {
                 vibe.vibrate(70);
                 // Refreshes the cursor field with all rows of "pets", which the loop below walks.
                 dataBase();
-                while (cursor.moveToNext()) {
-                    String pat = cursor.getString(cursor.getColumnIndex("name"));
+                Cursor rows = cursor;
+                PetDbHelper rowsHelper = mDbHelper;
+                boolean deleted = false;
+                while (rows.moveToNext()) {
+                    String pat = rows.getString(rows.getColumnIndex("name"));
                     // Compares against the class simple name, while saveFragment stores the part
                     // of toString() before '{'. A match therefore depends on both giving the same
                     // text.
@@ -119,16 +122,21 @@ public class Haier1 extends Fragment {
                         // one. Together with the insert in saveFragment, the table ends with one
                         // row for this remote whenever the two name forms agree.
                         deleteFragment();
+                        deleted = true;
                     }
                 }
+                rows.close();
+                rowsHelper.close();
 
 
                 // Runs whether or not a match was found. On a first save it just inserts; after a
                 // match it re-inserts the row that was just deleted.
                 saveFragment();
 
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                if (!deleted) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -798,6 +806,8 @@ public class Haier1 extends Fragment {
         // The name is passed as a bound argument for "?", so its text is never spliced into the
         // SQL. Deleting a name with no rows simply affects zero rows.
         db.delete("pets", "name = ?", new String[]{first});
+        cursor.close();
+        mDbHelper.close();
 
 
         // Any host that calls this, including the Working loop, ends up opening SaveActivity.
@@ -826,6 +836,8 @@ public class Haier1 extends Fragment {
         Log.v("Haier1", "ID is: " + first);
         contentValues.put("name", first);
         database.insert("pets", null, contentValues);
+        cursor.close();
+        mDbHelper.close();
     }
 
     /**
