@@ -111,9 +111,10 @@ public class Lg10 extends Fragment {
                 // This refills the cursor field with every row of "pets" whose _id passes the bare
                 // "_ID" condition.
                 dataBase();
-                // deleteFragment and saveFragment both reassign the cursor field. After a match,
-                // this loop goes on reading whichever cursor was assigned last, not the one
-                // dataBase opened.
+                PetDbHelper helper = mDbHelper;
+                boolean opened = false;
+                // deleteFragment and saveFragment query through their own cursors, so this loop
+                // reads only the cursor dataBase opened.
                 while (cursor.moveToNext()) {
                     String item = cursor.getString(cursor.getColumnIndex("name"));
                     first = fragment.getClass().getSimpleName();
@@ -135,17 +136,22 @@ public class Lg10 extends Fragment {
                         // When several rows match, the first call deletes them all, so later calls
                         // delete nothing.
                         deleteFragment();
+                        opened = true;
                     }
 
                 }
+                cursor.close();
+                helper.close();
                 // The insert runs once, after the loop. When the name check matches, a click
                 // therefore leaves exactly one row for this fragment, whether none, one or several
                 // existed before.
                 saveFragment();
                 // If a match was found, deleteFragment has already started SaveActivity. In that
-                // case SaveActivity is started a second time here.
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                // case SaveActivity is not started again here.
+                if (!opened) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
 
             }
         });
@@ -931,7 +937,7 @@ public class Lg10 extends Fragment {
 
     /**
      * This derives the name from toString(), deletes all rows with that name and then opens
-     * SaveActivity. The query run before the delete only reassigns the cursor field.
+     * SaveActivity. The query run before the delete is closed without being read.
      */
     public void deleteFragment() {
         mDbHelper = new PetDbHelper(getActivity());
@@ -948,7 +954,7 @@ public class Lg10 extends Fragment {
                 "_id",
                 "name"};
         String selection = "_ID";
-        cursor = db.query(
+        Cursor query = db.query(
                 "pets",                // The table to query
                 projection,            // The array of columns to return (pass null to get all)
                 selection,             // The columns for the WHERE clause
@@ -962,6 +968,8 @@ public class Lg10 extends Fragment {
         String[] value = {first};
 
         db.delete("pets", column, value);
+        query.close();
+        mDbHelper.close();
 
         startActivity(new Intent(getActivity(), SaveActivity.class));
     }
@@ -978,7 +986,7 @@ public class Lg10 extends Fragment {
                 "_id",
                 "name"};
         String selection = "_ID";
-        cursor = writableDatabase.query(
+        Cursor query = writableDatabase.query(
                 "pets",                // The table to query
                 projection,            // The array of columns to return (pass null to get all)
                 selection,             // The columns for the WHERE clause
@@ -999,5 +1007,7 @@ public class Lg10 extends Fragment {
         // Each call adds a new row. No uniqueness check is made here, and the Working handler's
         // earlier delete is what keeps duplicates down.
         writableDatabase.insert("pets", null, values);
+        query.close();
+        mDbHelper.close();
     }
 }
