@@ -101,6 +101,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 // Loads every saved row into the cursor field before the duplicate scan. Each
                 // click builds a new helper and runs a new query.
                 dataBase();
+                boolean found = false;
                 // deleteFragment assigns its own query to the cursor field. After a match, this
                 // loop goes on reading that newer result, which no longer holds the deleted rows,
                 // so the same name cannot match twice.
@@ -118,18 +119,26 @@ public class Lg11 extends android.support.v4.app.Fragment{
                         toast.show();
                         // Deletes every saved row with this name and starts SaveActivity. The row
                         // is put back by saveFragment after the loop.
+                        cursor.close();
+                        mDbHelper.close();
                         deleteFragment();
+                        found = true;
                     }
 
                 }
+                cursor.close();
+                mDbHelper.close();
                 // Runs whether or not a match was found. Any earlier rows with this name were
                 // deleted first, so the table ends with exactly one row for this remote rather
                 // than a growing list of copies.
                 saveFragment();
 
-                // Opens the saved-remotes screen once the row has been stored.
-                Intent secondActivity = new Intent(getActivity(), SaveActivity.class);
-                startActivity(secondActivity);
+                // Opens the saved-remotes screen once the row has been stored, unless
+                // deleteFragment already opened it.
+                if (!found) {
+                    Intent secondActivity = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(secondActivity);
+                }
             }
         });
         // Not_Working calls setCurrentItem(11, true) on the host. The host must be an LgActivity;
@@ -1053,6 +1062,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
             @Override
             public void onClick(View v) {
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
             }
         });
     }
@@ -1131,6 +1142,9 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 selection = "_ID";
         String[] selectionArg = null;
 
+        if (cursor != null) {
+            cursor.close();
+        }
         // Assigns a new query to the cursor field. When this runs from inside the Working loop,
         // the loop continues on this result.
         cursor = db.query(
@@ -1196,6 +1210,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
         );
 
 
+        cursor.close();
+
         // Create a ContentValues object where column names are the keys.
         ContentValues values = new ContentValues();
 
@@ -1214,6 +1230,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
         values.put("name", first);
         // Insert the new row
         dba.insert("pets", null, values);
+        mDbHelper.close();
 
 
     }
