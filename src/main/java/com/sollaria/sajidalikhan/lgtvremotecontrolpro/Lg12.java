@@ -110,9 +110,10 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 dataBase();
-                // The loop reads the cursor field, not a local. deleteFragment() reassigns that
-                // field to a new query, so after a match the loop continues over the rows of that
-                // new cursor.
+                PetDbHelper helper = mDbHelper;
+                boolean opened = false;
+                // The loop reads the cursor field, not a local. deleteFragment() leaves that field
+                // alone, so after a match the loop continues over the rows dataBase() returned.
                 while (cursor.moveToNext()) {
                     String currentName = cursor.getString(cursor.getColumnIndex("name"));
 
@@ -131,14 +132,20 @@ public class Lg12 extends Fragment {
                         toastView.setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
                         deleteFragment();
+                        opened = true;
                     }
 
                 }
+                cursor.close();
+                helper.close();
                 // Runs after the loop whether or not a match was found. A matched name was first
-                // deleted, so it is saved once. SaveActivity is then opened here as well.
+                // deleted, so it is saved once. SaveActivity is opened here only when
+                // deleteFragment() has not already opened it.
                 saveFragment();
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                if (!opened) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -1214,9 +1221,8 @@ public class Lg12 extends Fragment {
                 "_id",
                 "name"};
         String sort = "_ID";
-        // Assigns the cursor field; while the Working handler's loop is running, this replaces the
-        // cursor it is iterating.
-        cursor = db.query(
+        // Kept in a local and closed below, so the Working handler's loop keeps its own cursor.
+        Cursor rows = db.query(
                 "pets",
                 projection,
                 sort,
@@ -1232,6 +1238,8 @@ public class Lg12 extends Fragment {
         // The placeholder binds the name as a value, so names need no quoting. Every row carrying
         // this name is removed, duplicates included.
         db.delete(tableName, selection, selectionArgs);
+        rows.close();
+        mDbHelper.close();
         Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
@@ -1267,6 +1275,8 @@ public class Lg12 extends Fragment {
         values.put("name", first);
         // Only "name" is supplied; any other column takes whatever the table gives it.
         db.insert("pets", null, values);
+        cursor.close();
+        mDbHelper.close();
 
     }
 }
