@@ -143,10 +143,11 @@ public class Lg13 extends Fragment {
                 // dataBase() leaves its result in the cursor field, which must be assigned before
                 // the first moveToNext() below.
                 dataBase();
+                boolean deleted = false;
 
                 // The loop walks the cursor field, not a local. deleteFragment() replaces that
-                // field with a new query, so after a match the remaining iterations read from the
-                // cursor deleteFragment opened, not the one dataBase() returned.
+                // field with a new query, so on a match the loop closes its own cursor first and
+                // stops.
                 while (cursor.moveToNext()) {
 
                     String currentName = cursor.getString(cursor.getColumnIndex("name"));
@@ -166,18 +167,27 @@ public class Lg13 extends Fragment {
                         toast.show();
                         // On a match the row is deleted here and inserted again by saveFragment()
                         // after the loop, so the table ends with one fresh row under this name.
-                        // deleteFragment() also starts SaveActivity, so this path starts it here
-                        // and again below.
+                        // deleteFragment() also starts SaveActivity, so this path skips the start
+                        // below.
+                        cursor.close();
+                        mDbHelper.close();
                         deleteFragment();
+                        deleted = true;
+                        break;
                     }
                 }
+
+                cursor.close();
+                mDbHelper.close();
 
                 // Runs whether or not a match was found. The delete inside the loop is what stops
                 // a repeated save from leaving two rows with the same name.
                 saveFragment();
 
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                if (!deleted) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
 
 
             }
@@ -2334,8 +2344,8 @@ public class Lg13 extends Fragment {
                 "_id",
                 "name"};
 
-        // The result goes into the cursor field and is not read here. It does replace the cursor
-        // the Working loop is iterating.
+        // The result goes into the cursor field and is not read here. It replaces the cursor
+        // field, so the Working loop closes its own cursor before calling this.
         cursor = db.query(
                 "pets",
                 projection,
@@ -2344,15 +2354,17 @@ public class Lg13 extends Fragment {
                 null,
                 null,
                 null);
+        cursor.close();
 
         // The name is passed as a bound argument, so characters in it cannot change the statement.
         // All rows with that name are removed, duplicates included; if none match, nothing is
         // removed.
         db.delete("pets", "name = ?", new String[]{first});
+        mDbHelper.close();
 
 
-        // Runs after every delete, including the one inside the Working loop, which starts
-        // SaveActivity again after saving.
+        // Runs after every delete, including the one inside the Working loop, which then skips
+        // its own start after saving.
         startActivity(new Intent(getActivity(), SaveActivity.class));
 
     }
@@ -2380,6 +2392,7 @@ public class Lg13 extends Fragment {
                         null,
                         null,
                         null);
+                cursor.close();
 
                 ContentValues values = new ContentValues();
 
@@ -2394,6 +2407,7 @@ public class Lg13 extends Fragment {
                 // Only "name" is set; _id and any other columns take whatever the table definition
                 // supplies.
                 db.insert("pets", null, values);
+                mDbHelper.close();
 
 
     }
