@@ -107,6 +107,8 @@ public class Lg14 extends Fragment {
                 // dataBase() leaves an open cursor over the table in the `cursor` field. The loop
                 // below reads that field, so dataBase() must run before the loop.
                 dataBase() ;Toast toast ;
+                PetDbHelper readHelper = mDbHelper;
+                boolean saved = false;
                 while (cursor.moveToNext()) {
                     // getColumnIndex("name") depends on "name" being in the projection used by
                     // dataBase().
@@ -125,16 +127,21 @@ public class Lg14 extends Fragment {
 
                         // Removes every row with this page's name and opens SaveActivity. The loop
                         // then goes on over the remaining rows.
+                        saved = true;
                         deleteFragment();
                     }
                 }
+                cursor.close();
+                readHelper.close();
                 // Runs whether or not a match was found. Because any match was deleted just above,
                 // exactly one row with this name exists after the tap.
                 saveFragment() ;
-                // Opens SaveActivity once more after saving, even if deleteFragment() already
-                // started it during the loop.
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                // Opens SaveActivity after saving, unless deleteFragment() already started it
+                // during the loop.
+                if (!saved) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
 
             }
         });
@@ -886,11 +893,12 @@ public class Lg14 extends Fragment {
 
         String[] projection = {
                 "_id", "name"};
-        cursor = db.query("pets", projection, "_ID",
-                null, null, null, null);
+        db.query("pets", projection, "_ID",
+                null, null, null, null).close();
         // name = ? with a bound argument. Every row with that name is removed, not just one, so
         // repeated saves under the same name are all cleared.
         db.delete("pets", "name = ?", new String[]{first});
+        mDbHelper.close();
         Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
@@ -908,8 +916,8 @@ public class Lg14 extends Fragment {
         String[] projection = {
                 "_id",
                 "name"};
-        cursor = db.query("pets", projection, "_ID",
-                null, null, null, null);
+        db.query("pets", projection, "_ID",
+                null, null, null, null).close();
 
         ContentValues values = new ContentValues();
         String k = fragment.toString();
@@ -924,6 +932,7 @@ public class Lg14 extends Fragment {
         // Passing null as the null-column hack is allowed here because `values` always holds at
         // least the "name" entry.
         db.insert("pets", null, values);
+        mDbHelper.close();
     }
 
 }
