@@ -99,10 +99,8 @@ public class Lg15 extends Fragment {
             // needs the VIBRATE permission for this call.
             v1.vibrate(70);
             dataBase();
-            // The loop reads the cursor field, not a local. deleteFragment() at 79 reassigns that
-            // field to a new query, so after a match the loop carries on over the fresh result
-            // instead of the one dataBase() opened. An empty table skips the loop and goes
-            // straight to saveFragment().
+            // The loop reads the cursor field that dataBase() opened and stops at the first match.
+            // An empty table skips the loop and goes straight to saveFragment().
             while (cursor.moveToNext()) {
                 // getColumnIndex() looks up "name" in the cursor's projection. That projection
                 // always includes "name", so the index is found.
@@ -118,11 +116,13 @@ public class Lg15 extends Fragment {
                     toast.show();
                     // Whether or not a match is found, the handler ends with one row named after
                     // this fragment. Matches are deleted here, then saveFragment() at 82 inserts
-                    // exactly one. deleteFragment() also starts SaveActivity, so a match means
-                    // SaveActivity is started both here and at 84.
-                    deleteFragment();
+                    // exactly one.
+                    mDbHelper.getWritableDatabase().delete("pets", "name = ?", new String[]{first});
+                    break;
                 }
             }
+            cursor.close();
+            mDbHelper.close();
             // The save runs after the loop, so any earlier copies with this name have already been
             // removed.
             saveFragment();
@@ -918,14 +918,14 @@ public class Lg15 extends Fragment {
         // that method wrote. For example, "Lg15{...}" splits at the first '{' into "Lg15".
         first = st.nextToken();
         String[] projection = {"_id", "name"};
-        // This overwrites the shared cursor field. When the method is called from inside the
-        // Working handler's loop, that loop continues over this result.
+        // This overwrites the shared cursor field.
         cursor = db.query("pets", projection, "_ID", null, null, null, null);
         // This removes every row with this name, not just one. If no row matches, nothing is
         // deleted and no error is raised.
         db.delete("pets", "name = ?", new String[]{first});
-        // Navigation happens unconditionally, so calling this from the Working loop launches
-        // SaveActivity once per match on top of the launch at 84.
+        cursor.close();
+        mDbHelper.close();
+        // Navigation happens unconditionally, even when no row matched.
         Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
@@ -963,5 +963,7 @@ public class Lg15 extends Fragment {
         // insert() does no duplicate check of its own. Keeping one row per fragment depends on
         // callers deleting matching rows first, as the Working handler does.
         writableDatabase.insert("pets", null, contentValues);
+        cursor.close();
+        mDbHelper.close();
     }
 }
