@@ -110,8 +110,11 @@ public class Lg16 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 dataBase();
-                while (cursor.moveToNext()) {
-                    String currentName = cursor.getString(cursor.getColumnIndex("name"));
+                Cursor rows = cursor;
+                PetDbHelper rowsHelper = mDbHelper;
+                boolean deleted = false;
+                while (rows.moveToNext()) {
+                    String currentName = rows.getString(rows.getColumnIndex("name"));
                     first = fragment.getClass().getSimpleName();
                     // The stored name comes from the toString() text before "{", while this side
                     // uses getSimpleName(). A match, and so the delete below, happens only when
@@ -123,13 +126,19 @@ public class Lg16 extends Fragment {
                         Myview.setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
                         deleteFragment();
+                        deleted = true;
                     }
                 }
+                rows.close();
+                rowsHelper.close();
                 // Runs after the loop whether or not a match was found, so a stored entry is
                 // replaced rather than skipped.
                 saveFragment();
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                // deleteFragment has already opened SaveActivity after a match.
+                if (!deleted) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
             }
         });
         // The host must be an LgActivity; the cast throws ClassCastException under any other
@@ -812,6 +821,7 @@ public class Lg16 extends Fragment {
         String[] projection = {"_id", "name"};
         String selection = "_ID";
         cursor = db.query("pets", projection, selection, null, null, null, null);
+        cursor.close();
 
 // Define 'where' part of query.
         String selection2 = "name = ?";
@@ -819,6 +829,7 @@ public class Lg16 extends Fragment {
         String[] selectionArgs = {first};
 // Issue SQL statement.
         db.delete("pets", selection2, selectionArgs);
+        mDbHelper.close();
 
         // Navigation happens on every call, both from the del button and from the Working
         // handler's match branch.
@@ -836,6 +847,7 @@ public class Lg16 extends Fragment {
         String[] projection = {"_id", "name"};
         String selection = "_ID";
         cursor = database1.query("pets", projection, selection, null, null, null, null);
+        cursor.close();
         ContentValues values = new ContentValues();
         String fragToString = fragment.toString();
         // Same name derivation as deleteFragment: the text of toString() up to the first "{". The
@@ -848,6 +860,7 @@ public class Lg16 extends Fragment {
                 "pets",
                 null,
                 values);
+        mDbHelper.close();
 
     }
 }
