@@ -99,6 +99,7 @@ public class Lg17 extends Fragment {
                 Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v0.vibrate(70);
                 dataBase();
+                boolean matched = false;
                 // deleteFragment reassigns the cursor field to a fresh query, so after a match
                 // this loop keeps going over that new cursor, not the one dataBase opened.
                 while (cursor.moveToNext()) {
@@ -114,17 +115,24 @@ public class Lg17 extends Fragment {
                         Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                         toast.getView().setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
-                        // deleteFragment also starts SaveActivity, so on a match that activity is
-                        // launched here and again just below.
+                        // deleteFragment also starts SaveActivity, so on a match the launch just
+                        // below is skipped.
+                        cursor.close();
+                        mDbHelper.close();
+                        matched = true;
                         deleteFragment();
                     }
                 }
+                cursor.close();
+                mDbHelper.close();
                 // saveFragment runs whether or not a match was found. If one was, deleteFragment
                 // has already removed every row with this name, so after the insert exactly one
                 // row remains for this fragment.
                 saveFragment();
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                if (!matched) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
             }
         });
         // The Not_Working key sends no IR. It only vibrates and asks the host to show item 17.
@@ -786,6 +794,8 @@ public class Lg17 extends Fragment {
                                        @Override
                                        public void onClick(View v) {
                                            deleteFragment();
+                                           cursor.close();
+                                           mDbHelper.close();
                                        }
                                    }
 
@@ -880,5 +890,7 @@ public class Lg17 extends Fragment {
         // Only name is given. _id is not set here.
         values.put("name", name);
         db.insert("pets", null, values);
+        cursor.close();
+        mDbHelper.close();
     }
 }
