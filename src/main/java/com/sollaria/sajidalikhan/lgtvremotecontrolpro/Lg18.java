@@ -120,8 +120,8 @@ Context context;
                 // duplicate check.
                 dataBase();
                 // The loop reads the cursor field on every pass. deleteFragment() assigns a new
-                // cursor to that field, so after a match the loop continues over the new cursor's
-                // rows.
+                // cursor to that field, so the loop stops at the first match.
+                boolean opened=false;
                 while (cursor.moveToNext()){
                     String cursorValue=cursor.getString(cursor.getColumnIndex("name"));
                     // The name is compared by getSimpleName(), but it is stored from the
@@ -134,19 +134,25 @@ Context context;
                         Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                         toast.getView().setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
-                        // Runs once for each matching row. Every call deletes all rows with this
+                        // Runs for the first matching row only. It deletes all rows with this
                         // name and starts SaveActivity.
                         deleteFragment();
+                        opened=true;
+                        break;
                     }
                 }
+                cursor.close();
+                mDbHelper.close();
 
 
 
                 // Runs whether or not a match was found. Because any match was deleted first, the
                 // table ends up with one row for this name, unless the insert fails.
                 saveFragment();
-                Intent i =new Intent(getActivity(),SaveActivity.class);
-                startActivity(i);
+                if(!opened){
+                    Intent i =new Intent(getActivity(),SaveActivity.class);
+                    startActivity(i);
+                }
             }
         });
         // Casts the host to LgActivity, so this button must only be clickable inside LgActivity.
@@ -796,6 +802,8 @@ Context context;
      * SaveActivity. If no row matches, nothing is deleted, but SaveActivity is still opened.
      */
     public  void deleteFragment(){
+        if(cursor!=null) cursor.close();
+        if(mDbHelper!=null) mDbHelper.close();
         mDbHelper=new PetDbHelper(getActivity());
         db=mDbHelper.getWritableDatabase();
         // Builds the stored name from toString(), in the same way as saveFragment(). Both must
@@ -808,14 +816,16 @@ Context context;
         // alone.
         first=st.nextToken();
         String [] projection={"_id","name"};
-        // Replaces the cursor field while the Working loop may still be reading it. The loop then
-        // continues over this new cursor.
+        // Replaces the cursor field. The Working loop stops reading it once this method has been
+        // called.
         cursor=db.query("pets",projection,"_ID",null,null,null,null);
         // Binds the name as a query argument, so characters in it are not read as SQL. Deletes all
         // rows with that name, not just one.
         db.delete("pets","name = ?",new String[]{first});
-        // A new SaveActivity is started on every call. Calls made from the Working loop start one
-        // per matching row.
+        cursor.close();
+        mDbHelper.close();
+        // A new SaveActivity is started on every call. The Working loop makes at most one call
+        // per press.
         Intent activity =new Intent(getActivity(),SaveActivity.class);
         startActivity(activity);
     }
@@ -839,6 +849,8 @@ Context context;
         // The return value is ignored. If the insert fails, no row is added and no error is
         // reported to the user.
         db.insert("pets",null,values);
+        cursor.close();
+        mDbHelper.close();
 
     }
 
