@@ -137,6 +137,7 @@ public class Lg19 extends Fragment {
 
                 // Opens a fresh cursor over every row's _id and name before the duplicate scan.
                 dataBase();
+                boolean deleted = false;
                 // Each stored name is compared with this page's simple class name. On a match,
                 // deleteFragment removes the row, replaces the cursor field this loop reads, and
                 // starts SaveActivity.
@@ -151,17 +152,23 @@ public class Lg19 extends Fragment {
                         toast.getView().
                                 setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
+                        cursor.close();
+                        db.close();
                         // deleteFragment removes every row with this name, so duplicates left by
                         // earlier saves are cleared together.
                         deleteFragment();
+                        deleted = true;
                     }
                 }
+                cursor.close();
+                db.close();
                 // This runs whether or not a match was found. Any matching rows were just deleted,
                 // so afterwards the page is stored under exactly one row.
                 saveFragment();
-                // Opens the saved remotes list so the user sees the entry just written.
+                // Opens the saved remotes list so the user sees the entry just written, unless
+                // deleteFragment has already opened it.
                 Intent actionStart = new Intent(getActivity(), SaveActivity.class);
-                startActivity(actionStart);
+                if (!deleted) startActivity(actionStart);
             }
         });
 
@@ -1181,6 +1188,8 @@ public class Lg19 extends Fragment {
             @Override
             public void onClick(View view) {
                 deleteFragment();
+                cursor.close();
+                db.close();
             }
         });
 
@@ -1296,6 +1305,8 @@ public class Lg19 extends Fragment {
         values.put("name", first);
         // Insert the new row
         db.insert("pets", null, values);
+        cursor.close();
+        db.close();
     }
 
 }
