@@ -95,6 +95,7 @@ public class Lg2 extends Fragment {
                 {
 
                     dataBase();
+                    boolean deleted = false;
                     // Each stored name is compared with this fragment's simple class name.
                     // saveFragment and deleteFragment store and delete the part of toString()
                     // before the first '{' instead, so a match is found only while those two
@@ -109,17 +110,25 @@ public class Lg2 extends Fragment {
                             Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                             toast.getView().setBackgroundResource(R.layout.toast_background_color);
                             toast.show();
+                            cursor.close();
+                            mDbHelper.close();
                             deleteFragment();
+                            deleted = true;
+                            break;
 
                         }
 
                     }
+                    cursor.close();
+                    mDbHelper.close();
                     // The insert runs whether or not a match was found. saveFragment never checks
                     // for an existing row itself, so this loop is the only lookup done before
                     // saving.
                     saveFragment();
-                    Intent Intent = new Intent(getActivity(), SaveActivity.class);
-                    startActivity(Intent);
+                    if (!deleted) {
+                        Intent Intent = new Intent(getActivity(), SaveActivity.class);
+                        startActivity(Intent);
+                    }
 
                 }
 
@@ -2617,6 +2626,8 @@ public class Lg2 extends Fragment {
         String selection = PROJECTION[1] + " = ?";
         String[] selectionArgs = {first};
         db.delete("pets", selection, selectionArgs);
+        cursor.close();
+        mDbHelper.close();
 
         Intent Intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(Intent);
@@ -2654,6 +2665,8 @@ public class Lg2 extends Fragment {
 
         values.put("name", first);
         db.insert("pets", null, values);
+        cursor.close();
+        mDbHelper.close();
     }
 
     /**
