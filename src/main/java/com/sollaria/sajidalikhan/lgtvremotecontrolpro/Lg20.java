@@ -109,6 +109,8 @@ public class Lg20 extends Fragment {
                 // Leaves the cursor field on the "pets" rows whose _id is non-zero, positioned
                 // before the first row.
                 dataBase();
+                PetDbHelper helper=mDbHelper;
+                boolean saved=false;
                 while (cursor.moveToNext())
                 {
                     String name = cursor.getString(cursor.getColumnIndex("name"));
@@ -126,20 +128,25 @@ public class Lg20 extends Fragment {
                         toast.getView().setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
 
-                        // deleteFragment reassigns the cursor field this loop reads and opens
-                        // SaveActivity. The saveFragment call and the intent below still run
-                        // afterwards.
+                        // deleteFragment opens SaveActivity. The saveFragment call below still
+                        // runs afterwards.
+                        saved=true;
                         deleteFragment();
                     }
                 }
+
+                cursor.close();
+                helper.close();
 
                 // Runs whether or not a match was found, so a saved layout is replaced rather than
                 // added a second time.
                 saveFragment();
 
-                // Opened on every save, after the row has been inserted.
-                Intent intent=new Intent(getActivity(),SaveActivity.class);
-                startActivity(intent);
+                // Opened after the row has been inserted, unless deleteFragment already opened it.
+                if(!saved){
+                    Intent intent=new Intent(getActivity(),SaveActivity.class);
+                    startActivity(intent);
+                }
 
             }
         });
@@ -1136,20 +1143,22 @@ public class Lg20 extends Fragment {
                 "_id",
                 "name"};
 
-        // Reassigns the cursor field, which the Working handler is iterating when it calls this
-        // method. The delete below does not read it.
-        cursor = db.query("pets",   // The table to query
+        // A local cursor, closed right away, so the one the Working handler is iterating stays
+        // as it is. The delete below does not read it.
+        Cursor rows = db.query("pets",   // The table to query
                 projection,            // The columns to return
                 "_ID",             // The columns for the WHERE clause
                 null,          // The values for the WHERE clause
                 null,                  // don't group the rows
                 null,                  // don't filter by row groups
                 null);
+        rows.close();
 
         // The name is bound as a parameter, so every character in it is matched literally.
         db.delete("pets", "name"
                         +" = ?",
                 new String[]{first});
+        mDbHelper.close();
 
         Intent intent;
         // Every delete, including the one from the Working handler, ends by opening SaveActivity.
@@ -1178,6 +1187,7 @@ public class Lg20 extends Fragment {
                 null,                  // don't group the rows
                 null,                  // don't filter by row groups
                 null);
+        cursor.close();
         ContentValues values= new ContentValues();
         String store=fragment.toString();
         // Same token rule as deleteFragment, so the rows written here are the ones it deletes.
@@ -1187,6 +1197,7 @@ public class Lg20 extends Fragment {
 
         // The row holds only the name key; _id is not set here.
         db.insert("pets",null,values);
+        mDbHelper.close();
 
     }
 
