@@ -127,6 +127,7 @@ public class Lg3 extends Fragment {
                 vb.vibrate(70);
 
                 dataBase();
+                boolean alreadySaved = false;
                 // dataBase() fills the cursor field, but deleteFragment() inside this loop assigns
                 // a new query to that same field. After a match, the loop goes on over the cursor
                 // that deleteFragment opened, not the one it started with.
@@ -154,10 +155,15 @@ public class Lg3 extends Fragment {
                         toast.show();
 
                         // deleteFragment() starts SaveActivity itself. On a match, SaveActivity is
-                        // started here and again after the save below.
+                        // started here and not again after the save below.
+                        alreadySaved = true;
+                        cursor.close();
+                        db.close();
                         deleteFragment();
                     }
                 }
+                cursor.close();
+                db.close();
                 // This runs whether or not a match was found. After a match, every row with this
                 // name has already been deleted, so the table ends with one row for this fragment
                 // rather than two.
@@ -165,8 +171,10 @@ public class Lg3 extends Fragment {
 
                 // SaveActivity is started only after saveFragment() returns, so the insert has
                 // already run.
-                Intent openListActivity = new Intent(getActivity(), SaveActivity.class);
-                startActivity(openListActivity);
+                if (!alreadySaved) {
+                    Intent openListActivity = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(openListActivity);
+                }
             }
 
 
@@ -1078,6 +1086,8 @@ public class Lg3 extends Fragment {
                 // Unlike the other buttons, there is no vibration here. Deleting also opens
                 // SaveActivity, so this press always leaves the current screen.
                 deleteFragment();
+                cursor.close();
+                db.close();
 
             }
 
@@ -1202,5 +1212,7 @@ public class Lg3 extends Fragment {
         // insert() returns -1 on failure instead of throwing. A failed save leaves no row and
         // shows no message here.
         db.insert("pets", null, values);
+        cursor.close();
+        db.close();
     }
 }
