@@ -107,10 +107,13 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 dataBase();
-                // deleteFragment() reassigns the cursor field. After a match, this loop therefore
-                // goes on over the cursor opened there, not the one from dataBase().
-                while (cursor.moveToNext()) {
-                    String d = cursor.getString(cursor.getColumnIndex("name"));
+                // deleteFragment() reassigns the cursor field, so this loop keeps its own
+                // reference to the cursor and helper opened by dataBase().
+                Cursor c = cursor;
+                PetDbHelper helper = mDbHelper;
+                boolean deleted = false;
+                while (c.moveToNext()) {
+                    String d = c.getString(c.getColumnIndex("name"));
                     // The key compared here is getSimpleName(). saveFragment() and
                     // deleteFragment() store and match the text of toString() before the first
                     // '{'. The two agree only while toString() starts with the simple class name
@@ -126,13 +129,19 @@ public class Lg4 extends Fragment {
                         toast.getView().setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
                         deleteFragment();
+                        deleted = true;
                     }
                 }
+                c.close();
+                helper.close();
 
-                // Runs on every press, including after a match, and then opens SaveActivity.
+                // Runs on every press, including after a match. SaveActivity is opened here only
+                // when deleteFragment() has not already opened it.
                 saveFragment();
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                if (!deleted) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
             }
         });
         // This handler only works while the fragment is hosted by LgActivity. The cast in onClick
@@ -854,8 +863,8 @@ public class Lg4 extends Fragment {
                 "name"
         };
         String selection = "_ID";
-        // This query runs before the delete, and its result replaces the cursor field that the
-        // Working loop is still iterating.
+        // This query runs before the delete, and its result replaces the cursor field; the
+        // Working loop iterates its own reference instead.
         cursor = db.query(
                 "pets", projection, selection, null, null, null, null);
         String selection1 = "name = ?";
@@ -865,6 +874,8 @@ public class Lg4 extends Fragment {
         // The delete removes every matching row, not just one, so earlier duplicates are cleared
         // too.
         db.delete("pets", selection1, selectionArgs1);
+        cursor.close();
+        mDbHelper.close();
         Intent intent = new Intent(getActivity(), SaveActivity.class);
         startActivity(intent);
     }
@@ -894,5 +905,7 @@ public class Lg4 extends Fragment {
         values.put("name", first);
         // _id is not set here; its value is left to the table definition in PetDbHelper.
         writableDatabase.insert("pets", null, values);
+        cursor.close();
+        mDbHelper.close();
     }
 }
