@@ -106,6 +106,9 @@ public class Lg5 extends Fragment{
                 vibrator.vibrate(70);
 
                 dataBase();
+                Cursor readCursor = cursor;
+                SQLiteDatabase readDb = db;
+                boolean found = false;
 
                 // deleteFragment() reassigns the cursor field, so after a match this loop carries
                 // on over the fresh query made there, not over the one dataBase() opened. Any
@@ -125,18 +128,24 @@ public class Lg5 extends Fragment{
 
                         // Every row with this name is removed before saveFragment() inserts below,
                         // so the click leaves a single row for this remote. deleteFragment() also
-                        // starts SaveActivity, so a match launches it here as well as after the
-                        // loop.
+                        // starts SaveActivity, so after a match the launch below the loop is
+                        // skipped.
                         deleteFragment();
+                        found = true;
                     }
                 }
+
+                cursor.close();
+                readCursor.close();
+                readDb.close();
+                db.close();
 
                 // saveFragment() inserts without looking for an existing row. The delete pass in
                 // the loop above is what keeps the name from being stored twice.
                 saveFragment();
-                // This launch runs on every Working click, after the insert above.
+                // This launch runs after the insert above unless deleteFragment() already started it.
                 Intent tv = new Intent(getActivity(), SaveActivity.class);
-                startActivity(tv);
+                if (!found) startActivity(tv);
             }
         });
 
@@ -809,6 +818,8 @@ view.findViewById(R.id.del_bt).setOnClickListener(new View.OnClickListener() {
        // Unlike the remote keys, this skips the vibration and the emitter check. It only deletes
        // the saved row and starts SaveActivity.
        deleteFragment();
+       cursor.close();
+       db.close();
     }
     });
     }
@@ -892,5 +903,7 @@ view.findViewById(R.id.del_bt).setOnClickListener(new View.OnClickListener() {
         // insert() returns -1 on failure, and that result is not checked. The Working handler goes
         // on to open SaveActivity either way.
         writableDb.insert("pets", null, values);
+        cursor.close();
+        writableDb.close();
     }
 }
