@@ -101,6 +101,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 dataBase();
+                boolean opened = false;
                 // The loop condition reads the cursor field on every pass, and deleteFragment()
                 // replaces that field with a new query. After a match, the loop therefore goes on
                 // over the cursor opened in deleteFragment(), starting before its first row, not
@@ -124,9 +125,10 @@ public class Lg6 extends Fragment {
                         toast.show();
                         // deleteFragment() removes every row whose name equals this fragment's
                         // name, not just the row under the cursor, and it starts SaveActivity
-                        // itself. When a match is found, the handler therefore issues two
-                        // startActivity calls: this one and the one after saveFragment().
+                        // itself. When a match is found, the handler therefore skips its own
+                        // startActivity call after saveFragment().
                         deleteFragment();
+                        opened = true;
 
                     }
                 }
@@ -135,8 +137,11 @@ public class Lg6 extends Fragment {
                 // fragment name: every row with this name is deleted inside the loop, then exactly
                 // one is inserted.
                 saveFragment();
-                Intent lgactivate = new Intent(getActivity(), SaveActivity.class);
-                startActivity(lgactivate);
+                closeDataBase();
+                if (!opened) {
+                    Intent lgactivate = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(lgactivate);
+                }
             }
         });
 
@@ -1295,6 +1300,7 @@ public class Lg6 extends Fragment {
                 // Deleting works whether or not a row exists for this fragment, and the user ends
                 // up in SaveActivity either way.
                 deleteFragment();
+                closeDataBase();
             }
         });
     }
@@ -1313,6 +1319,15 @@ public class Lg6 extends Fragment {
         cursor = db.query("pets", projection, "_ID", selectionArgs, null, null, null);
     }
 
+    private void closeDataBase() {
+        if (cursor != null) {
+            cursor.close();
+        }
+        if (mDbHelper != null) {
+            mDbHelper.close();
+        }
+    }
+
     /**
      * No setup happens here; this only passes through to the superclass.
      */
@@ -1327,6 +1342,7 @@ public class Lg6 extends Fragment {
      * navigation still happens.
      */
     public void deleteFragment() {
+        closeDataBase();
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         // The fragment's name is the part of its toString() before the '{'
@@ -1358,6 +1374,7 @@ public class Lg6 extends Fragment {
      */
     public void saveFragment()
     {
+        closeDataBase();
         mDbHelper = new PetDbHelper(getActivity());
         // This local db shadows the db field, so the field keeps whatever deleteFragment() or
         // dataBase() last put there.
