@@ -113,6 +113,7 @@ public class Lg7 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
 
+                boolean deleted = false;
                 dataBase();
                 // The loop reads the cursor field, not a local. Once deleteFragment runs, it has
                 // replaced that field, so the loop carries on over the cursor deleteFragment
@@ -135,16 +136,20 @@ public class Lg7 extends Fragment {
                         view1.setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
                         deleteFragment();
+                        deleted = true;
 
                     }
                 }
                 // Runs whether or not a match was found. With no earlier row it adds the first one
                 // for this name, and after a match it re-adds the row that was just deleted.
                 saveFragment();
-                // When a match was found, deleteFragment has already started SaveActivity once, so
-                // this start comes on top of that one.
-                Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                closeDb();
+                // When a match was found, deleteFragment has already started SaveActivity, so this
+                // start is skipped.
+                if (!deleted) {
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
+                }
             }
         });
 
@@ -950,6 +955,7 @@ public class Lg7 extends Fragment {
             public void onClick(View v) {
                 // Removes every stored row for this fragment and then opens SaveActivity.
                 deleteFragment();
+                closeDb();
             }
         });
 
@@ -961,10 +967,20 @@ public class Lg7 extends Fragment {
      * by index, so it must stay in the projection.
      */
     public void dataBase(){
+        closeDb();
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {"_id","name"};
          cursor = db.query("pets",projection,"_ID",null,null,null,null);
+    }
+
+    private void closeDb() {
+        if (cursor != null) {
+            cursor.close();
+        }
+        if (mDbHelper != null) {
+            mDbHelper.close();
+        }
     }
     @Override
     public void onStart() {
@@ -977,6 +993,7 @@ public class Lg7 extends Fragment {
      * on.
      */
     public void deleteFragment(){
+        closeDb();
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
         String names = fragment.toString();
@@ -1002,6 +1019,7 @@ public class Lg7 extends Fragment {
      * name depends on the Working handler deleting any earlier row first.
      */
     public void saveFragment(){
+        closeDb();
         mDbHelper = new PetDbHelper(getActivity());
         SQLiteDatabase sb = mDbHelper.getWritableDatabase();
         String[] projection = {"_id","name"};
