@@ -110,6 +110,7 @@ public class Lg8 extends Fragment {
             public void onClick(final View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 dataBase();
+                boolean alreadySaved = false;
                 // cursor is the field just filled by dataBase(). The loop reads whatever object
                 // that field holds at each step, not a local copy.
                 while (cursor.moveToNext()) {
@@ -127,15 +128,18 @@ public class Lg8 extends Fragment {
                         toast.getView().setBackgroundResource(R.layout.toast_background_color);
 
                         toast.show();
-                        // deleteFragment puts a new query result into the cursor field. From the
-                        // next moveToNext() on, this loop walks that cursor, not the one
-                        // dataBase() opened. deleteFragment also starts SaveActivity itself,
-                        // besides the start below.
+                        // deleteFragment removes every row with this name and starts
+                        // SaveActivity itself, so the loop stops here and the start below is
+                        // skipped.
                         deleteFragment();
+                        alreadySaved = true;
+                        break;
 
                     }
 
                 }
+                cursor.close();
+                mDbHelper.close();
                 // This runs whether or not a match was found. With rows Lg8, Lg8, Sony, the match
                 // deletes both Lg8 rows and this adds one back, leaving Sony and Lg8. With no
                 // match it only appends. Either way one row named after this fragment remains, as
@@ -146,7 +150,9 @@ public class Lg8 extends Fragment {
                 // starts only after saveFragment has returned, so the new row is already written.
                 Intent MainActivity = new Intent(getActivity(), SaveActivity.class);
 
-                startActivity(MainActivity);
+                if (!alreadySaved) {
+                    startActivity(MainActivity);
+                }
             }
         });
 
@@ -1300,12 +1306,12 @@ public class Lg8 extends Fragment {
 
     /**
      * Deletes every saved row carrying this fragment's name, then opens SaveActivity. It is
-     * reached from del_bt and from each name match in the Working loop, so one Working press can
-     * start SaveActivity more than once.
+     * reached from del_bt and from the first name match in the Working loop, which then skips its
+     * own start.
      */
     public void deleteFragment() {
-        mDbHelper = new PetDbHelper(getActivity());
-        db = mDbHelper.getWritableDatabase();
+        PetDbHelper mDbHelper = new PetDbHelper(getActivity());
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // The name is derived from toString(), not getSimpleName(). It lines up with the Working
         // check only while toString() begins with the simple class name followed by "{".
         String string = fragment.toString();
@@ -1319,13 +1325,13 @@ public class Lg8 extends Fragment {
                 "name"
 
         };
-        // This result is never read here. Its only effect is to replace the shared cursor field,
-        // which the Working loop is iterating when it calls this method.
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        // This result is never read here and is closed at once.
+        db.query("pets", projection, "_ID", null, null, null, null).close();
 
         // This removes every row whose name equals first. No match is a no-op, and duplicates all
         // go at once. The name is bound through "?", so it is not spliced into the SQL text.
         db.delete("pets", "name = ?", new String[]{first});
+        mDbHelper.close();
         // SaveActivity is started after the delete call has returned, so it opens after the row is
         // gone.
         Intent MainActivity = new Intent(getActivity(), SaveActivity.class);
@@ -1339,18 +1345,17 @@ public class Lg8 extends Fragment {
      * to the first "{".
      */
     public void saveFragment() {
-        mDbHelper = new PetDbHelper(getActivity());
-        // This local db shadows the field of the same name, so the field keeps whatever dataBase()
-        // or deleteFragment last stored in it.
+        PetDbHelper mDbHelper = new PetDbHelper(getActivity());
+        // These locals shadow the fields of the same names, so the fields keep whatever
+        // dataBase() last stored in them.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         String[] projection = {
                 "_id",
                 "name"
         };
-        // As in deleteFragment, this query only replaces the shared cursor field; nothing here
-        // reads its rows.
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        // As in deleteFragment, nothing here reads this query's rows, and it is closed at once.
+        db.query("pets", projection, "_ID", null, null, null, null).close();
         ContentValues values = new ContentValues();
         // the fragment's toString() starts with its class name, followed by "{"
         String string = fragment.toString();
@@ -1368,5 +1373,6 @@ public class Lg8 extends Fragment {
         // This inserts one row without checking for an existing one. The Working handler's loop is
         // the only place that removes an earlier row with the same name before this runs.
         db.insert("pets", null, values);
+        mDbHelper.close();
     }
 }
