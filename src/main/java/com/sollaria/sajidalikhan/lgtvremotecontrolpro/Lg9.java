@@ -476,6 +476,8 @@ public class Lg9 extends Fragment {
             public void onClick(View view) {
 
                 deleteFragment();
+                cursor.close();
+                mDbHelper.close();
 
             }
         });
@@ -491,6 +493,7 @@ public class Lg9 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 // dataBase() assigns the cursor field that the loop reads.
                 dataBase();
+                boolean matched = false;
                 // The field is read on every pass. deleteFragment() inside the loop replaces it,
                 // so after a match the loop continues from the first row of that newer query, not
                 // the one from dataBase().
@@ -508,17 +511,20 @@ public class Lg9 extends Fragment {
                         Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                         toast.getView().setBackgroundResource(R.layout.toast_background_color);
                         toast.show();
-                        // deleteFragment starts SaveActivity too, so a match leads to two starts:
-                        // this one and the one after the loop.
+                        // deleteFragment starts SaveActivity, so the start after the loop is
+                        // skipped when a row matched.
                         deleteFragment();
+                        matched = true;
 
                     }
                 }
+                cursor.close();
+                mDbHelper.close();
                 // Runs whether or not any row matched.
                 saveFragment();
 
                 Intent intent = new Intent(getActivity(), SaveActivity.class);
-                startActivity(intent);
+                if (!matched) startActivity(intent);
             }
         });
         // Moves the host's pager to page 9. The cast assumes the host is LgActivity; under any
@@ -1011,6 +1017,8 @@ public class Lg9 extends Fragment {
      * SaveActivity still opens. A new PetDbHelper is created on each call.
      */
     public void deleteFragment() {
+        if (cursor != null) cursor.close();
+        if (mDbHelper != null) mDbHelper.close();
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getWritableDatabase();
 
@@ -1049,6 +1057,7 @@ public class Lg9 extends Fragment {
         String[] SELECTION_READ_DATA = {"_ID"};
         // Same query as in deleteFragment; it too replaces the cursor field.
         cursor = db.query("pets", PROJECTION, SELECTION_READ_DATA[0], null, null, null, null);
+        cursor.close();
 
         ContentValues values = new ContentValues();
 
@@ -1062,6 +1071,7 @@ public class Lg9 extends Fragment {
 
         // Insert a new row holding this fragment's name.
         db.insert("pets", null, values);
+        mDbHelper.close();
     }
 
     /**
@@ -1070,6 +1080,7 @@ public class Lg9 extends Fragment {
      * replaces the previous cursor.
      */
     public void dataBase() {
+        if (cursor != null) cursor.close();
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {
