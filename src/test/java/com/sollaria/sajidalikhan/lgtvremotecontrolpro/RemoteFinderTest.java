@@ -140,6 +140,31 @@ public class RemoteFinderTest {
     }
 
     @Test
+    public void workingAgainOnEveryPageKeepsTheRemoteAndOpensTheSavedPageOnce() throws Exception {
+        Activity activity = PhoneStart.launch();
+        ViewPager pager = PhoneStart.pager(activity);
+        List<String> saved = new ArrayList<>();
+
+        for (int item = 0; item < pager.getAdapter().getCount(); item++) {
+            pager.setCurrentItem(item, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = PhoneStart.currentPage(pager);
+            saved.add(page.getClass().getSimpleName());
+            View working = page.getView().findViewById(R.id.Working);
+
+            working.performClick();
+            working.performClick();
+
+            int opened = 0;
+            while (shadowOf(activity).getNextStartedActivity() != null) {
+                opened++;
+            }
+            assertEquals(saved.toString(), 2, opened);
+            assertEquals(saved, savedNames(activity));
+        }
+    }
+
+    @Test
     public void everyKeyOnEveryPageSendsAndVibrates() throws Exception {
         IrEmitterStandIn emitter = IrEmitterStandIn.install(true);
         Activity activity = PhoneStart.launch();
