@@ -96,8 +96,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 // Every key press gives a 70 ms vibration before anything is sent. The vibrator is
                 // looked up through the application context, and vibrating needs the VIBRATE
                 // permission.
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 // Loads every saved row into the cursor field before the duplicate scan. Each
                 // click builds a new helper and runs a new query.
                 dataBase();
@@ -147,8 +147,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ((LgActivity) getActivity()).setCurrentItem(11, true);
             }
         });
@@ -160,8 +160,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 // getActivity() returns null once the fragment is detached, so every handler
                 // assumes the click arrives while the fragment is attached to its host.
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
@@ -202,8 +202,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -225,8 +225,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -250,8 +250,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -275,8 +275,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -297,8 +297,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -319,8 +319,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -340,8 +340,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -361,8 +361,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -383,8 +383,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -404,8 +404,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -425,8 +425,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -446,8 +446,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -468,8 +468,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -489,8 +489,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -510,8 +510,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -531,8 +531,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -552,8 +552,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -573,8 +573,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -594,8 +594,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -615,8 +615,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -636,8 +636,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -657,8 +657,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -678,8 +678,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -699,8 +699,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -720,8 +720,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -741,8 +741,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -762,8 +762,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -783,8 +783,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -804,8 +804,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -825,8 +825,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -846,8 +846,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -867,8 +867,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -888,8 +888,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -909,8 +909,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -931,8 +931,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -953,8 +953,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -974,8 +974,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -995,8 +995,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -1016,8 +1016,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
@@ -1037,8 +1037,8 @@ public class Lg11 extends android.support.v4.app.Fragment{
 
             @Override
             public void onClick(View v) {
-                Vibrator vibroKurukzm = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-                vibroKurukzm.vibrate(70);
+                Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+                vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 if (!mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);

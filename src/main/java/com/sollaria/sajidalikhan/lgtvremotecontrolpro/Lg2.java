@@ -101,11 +101,11 @@ public class Lg2 extends Fragment {
                     // before the first '{' instead, so a match is found only while those two
                     // strings agree.
                     while (cursor.moveToNext()) {
-                        String bebe = cursor.getString(cursor.getColumnIndex("name"));
+                        String name = cursor.getString(cursor.getColumnIndex("name"));
                         first = fragment.getClass().getSimpleName();
                         // A match shows the toast and then deletes every row carrying this name
                         // through deleteFragment, which also starts SaveActivity.
-                        if (bebe.equals(first)) {
+                        if (name.equals(first)) {
 
                             Toast toast = Toast.makeText(getActivity(), "Al Ready Saved", Toast.LENGTH_SHORT);
                             toast.getView().setBackgroundResource(R.layout.toast_background_color);
@@ -126,8 +126,8 @@ public class Lg2 extends Fragment {
                     // saving.
                     saveFragment();
                     if (!deleted) {
-                        Intent Intent = new Intent(getActivity(), SaveActivity.class);
-                        startActivity(Intent);
+                        Intent intent = new Intent(getActivity(), SaveActivity.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -2629,8 +2629,8 @@ public class Lg2 extends Fragment {
         cursor.close();
         mDbHelper.close();
 
-        Intent Intent = new Intent(getActivity(), SaveActivity.class);
-        startActivity(Intent);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
+        startActivity(intent);
 
 
     }

@@ -1166,8 +1166,8 @@ public class Lg3 extends Fragment {
 
 
         // The intent is built from getActivity(), so this must run while the fragment is attached.
-        Intent startFragment3 = new Intent(getActivity(), SaveActivity.class);
-        startActivity(startFragment3);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
+        startActivity(intent);
     }
 
 

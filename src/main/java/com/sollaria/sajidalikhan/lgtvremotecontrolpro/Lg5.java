@@ -144,8 +144,8 @@ public class Lg5 extends Fragment{
                 // the loop above is what keeps the name from being stored twice.
                 saveFragment();
                 // This launch runs after the insert above unless deleteFragment() already started it.
-                Intent tv = new Intent(getActivity(), SaveActivity.class);
-                if (!found) startActivity(tv);
+                Intent intent = new Intent(getActivity(), SaveActivity.class);
+                if (!found) startActivity(intent);
             }
         });
 
@@ -871,8 +871,8 @@ view.findViewById(R.id.del_bt).setOnClickListener(new View.OnClickListener() {
         db.delete("pets", "name = ?", new String[]{first});
 
         // A SaveActivity launch happens on every call, even when the delete matched no rows.
-        Intent tv = new Intent(getActivity(), SaveActivity.class);
-        startActivity(tv);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
+        startActivity(intent);
 
     }
 

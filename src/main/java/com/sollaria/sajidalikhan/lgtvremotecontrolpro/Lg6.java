@@ -139,8 +139,8 @@ public class Lg6 extends Fragment {
                 saveFragment();
                 closeDataBase();
                 if (!opened) {
-                    Intent lgactivate = new Intent(getActivity(), SaveActivity.class);
-                    startActivity(lgactivate);
+                    Intent intent = new Intent(getActivity(), SaveActivity.class);
+                    startActivity(intent);
                 }
             }
         });

@@ -146,12 +146,12 @@ public class Lg8 extends Fragment {
                 // long as both name sources agree.
                 saveFragment();
 
-                // The local variable is named MainActivity, but the target is SaveActivity. It
-                // starts only after saveFragment has returned, so the new row is already written.
-                Intent MainActivity = new Intent(getActivity(), SaveActivity.class);
+                // SaveActivity starts only after saveFragment has returned, so the new row is
+                // already written.
+                Intent intent = new Intent(getActivity(), SaveActivity.class);
 
                 if (!alreadySaved) {
-                    startActivity(MainActivity);
+                    startActivity(intent);
                 }
             }
         });
@@ -1334,9 +1334,9 @@ public class Lg8 extends Fragment {
         mDbHelper.close();
         // SaveActivity is started after the delete call has returned, so it opens after the row is
         // gone.
-        Intent MainActivity = new Intent(getActivity(), SaveActivity.class);
+        Intent intent = new Intent(getActivity(), SaveActivity.class);
 
-        startActivity(MainActivity);
+        startActivity(intent);
 
     }
 

@@ -25,8 +25,8 @@ public class LgActivity extends AppCompatActivity {
     public static  int slide;
 
     @Override
-    protected void onCreate (Bundle savedIstanceState) {
-        super.onCreate(savedIstanceState);
+    protected void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         setContentView(R.layout.activity_lg);
         mInterstitialAd = new InterstitialAd(this);
@@ -89,9 +89,9 @@ public class LgActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent MainActivity=new Intent(LgActivity.this,SaveActivity.class);
+        Intent intent=new Intent(LgActivity.this,SaveActivity.class);
         ActivityNull();
-        startActivity(MainActivity);
+        startActivity(intent);
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
