@@ -44,8 +44,7 @@ public class Lg17 extends Fragment {
     ConsumerIrManager consumerIrManager;
     /**
      * 38400 Hz gives a carrier period of 1 / 38400 s, about 26.04 microseconds. Every transmit
-     * call below passes 38400 directly rather than this field, so changing the field alone changes
-     * nothing that is sent.
+     * call below passes this field.
      */
     int pattern, carrierFrequency = 38400;
     private AdView mAdView;
@@ -164,10 +163,8 @@ public class Lg17 extends Fragment {
                     // transmit takes the carrier in Hz and alternating on/off durations in
                     // microseconds, starting with an on period. This array has 51 entries, an odd
                     // count, so it ends on an on period. At 38400 Hz one carrier cycle is about 26
-                    // microseconds, so an 850 µs burst is about 33 cycles. The frequency is
-                    // written as a literal, so the carrierFrequency field does not affect what is
-                    // sent.
-                    consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 850, 850, 850, 850, 850, 850, 850, 900, 800, 2650, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 2600, 850});
+                    // microseconds, so an 850 µs burst is about 33 cycles.
+                    consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 850, 850, 850, 850, 850, 850, 850, 900, 800, 2650, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 2600, 850});
 
                 }
                 // These visibility changes run whether or not a signal was sent, so Working and
@@ -191,7 +188,7 @@ public class Lg17 extends Fragment {
                                                                    if (!mCIR1.hasIrEmitter()) {
                                                                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                                                    } else {
-                                                                       consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850});
+                                                                       consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850});
                                                                    }
                                                                }
                                                            }
@@ -209,7 +206,7 @@ public class Lg17 extends Fragment {
                                                                         // This is the same array as the power_check key.
                                                                         // Edit the two together so that the test key and the
                                                                         // power key keep sending the same frame.
-                                                                        consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 850, 850, 850, 850, 850, 850, 850, 900, 800, 2650, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 2600, 850});
+                                                                        consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 850, 850, 850, 850, 850, 850, 850, 900, 800, 2650, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 2600, 850});
                                                                     }
                                                                 }
                                                             }
@@ -230,7 +227,7 @@ public class Lg17 extends Fragment {
                                 if (!mCIR1.hasIrEmitter()) {
                                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 2650, 800});
+                                    consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 2650, 800});
                                 }
                             }
 
@@ -249,7 +246,7 @@ public class Lg17 extends Fragment {
                                 if (!mCIR1.hasIrEmitter()) {
                                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                 } else {
-                                    consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 2650, 800});
+                                    consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 2650, 800});
                                 }
                             }
 
@@ -269,7 +266,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850});
                                            }
                                        }
                                    }
@@ -287,7 +284,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 900, 800});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 900, 800});
                                            }
                                        }
                                    }
@@ -305,7 +302,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 850, 850, 800, 900, 850, 850, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 850, 850, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 850, 850, 800, 900, 850, 850, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 850, 850, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850});
                                            }
                                        }
                                    }
@@ -326,7 +323,7 @@ public class Lg17 extends Fragment {
                                                // This menu array begins with a different pair than
                                                // most keys, so do not copy the first two values
                                                // from another key when editing it.
-                                               consumerIrManager.transmit(38400, new int[]{3400, 3500, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850});
                                            }
                                        }
                                    }
@@ -345,7 +342,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 800, 900, 900, 800});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 800, 900, 900, 800});
                                            }
                                        }
                                    }
@@ -363,7 +360,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800});
                                            }
                                        }
                                    }
@@ -381,7 +378,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850});
                                            }
                                        }
                                    }
@@ -399,7 +396,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850});
                                            }
                                        }
                                    }
@@ -417,7 +414,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3400, 3500, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850});
                                            }
                                        }
                                    }
@@ -435,7 +432,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 850, 850, 850, 850, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 850, 850, 850, 850, 850});
                                            }
                                        }
                                    }
@@ -453,7 +450,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850});
                                            }
                                        }
                                    }
@@ -471,7 +468,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800});
                                            }
                                        }
                                    }
@@ -489,7 +486,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 900, 800, 2650, 800});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 900, 800, 2650, 800});
                                            }
                                        }
                                    }
@@ -507,7 +504,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2650, 800, 900, 850, 850, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 800, 900, 850, 850, 900, 850, 2600, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2650, 800, 900, 850, 850, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 800, 900, 850, 850, 900, 850, 2600, 850});
                                            }
                                        }
                                    }
@@ -525,7 +522,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850});
                                            }
                                        }
                                    }
@@ -543,7 +540,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 2650, 800});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 2650, 800});
                                            }
                                        }
                                    }
@@ -561,7 +558,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3400, 900, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3400, 900, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850});
                                            }
                                        }
                                    }
@@ -579,7 +576,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 850, 850, 850, 850, 850, 850, 850, 900, 800, 2650, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 850, 2600, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 850, 850, 850, 850, 850, 850, 850, 900, 800, 2650, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 850, 2600, 850});
                                            }
                                        }
                                    }
@@ -597,7 +594,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 850, 900, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 2650, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 850, 900, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 2650, 850});
                                            }
                                        }
                                    }
@@ -615,7 +612,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800});
                                            }
                                        }
                                    }
@@ -633,7 +630,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 850, 850, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 850, 850, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800});
                                            }
                                        }
                                    }
@@ -651,7 +648,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2650, 800});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2650, 800});
                                            }
                                        }
                                    }
@@ -669,7 +666,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 850});
                                            }
                                        }
                                    }
@@ -687,7 +684,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3400, 3500, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 900, 800, 850, 900, 850, 850, 2550, 900, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 900, 800, 850, 900, 850, 850, 2550, 900, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850});
                                            }
                                        }
                                    }
@@ -705,7 +702,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850});
 
                                            }
                                        }
@@ -724,7 +721,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850});
 
                                            }
                                        }
@@ -743,7 +740,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2650, 800, 2650, 800});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2650, 800, 2650, 800});
                                            }
                                        }
                                    }
@@ -761,7 +758,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3500, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3500, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850});
                                            }
                                        }
                                    }
@@ -779,7 +776,7 @@ public class Lg17 extends Fragment {
                                            if (!mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
-                                               consumerIrManager.transmit(38400, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850});
+                                               consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850});
                                            }
                                        }
                                    }

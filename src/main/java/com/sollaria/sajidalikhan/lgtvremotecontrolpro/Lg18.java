@@ -42,7 +42,7 @@ int pattern;
    */
   Fragment fragment=this;
     /**
-     * Carrier frequency in hertz for every key except ok_bt. As a worked number, at 38400 Hz one
+     * Carrier frequency in hertz for every key. As a worked number, at 38400 Hz one
      * carrier cycle lasts about 26 µs, so a 550 µs on-period is about 21 cycles (550 × 38400 /
      * 1,000,000 ≈ 21.1).
      */
@@ -366,9 +366,7 @@ Context context;
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    // Passes 38400 directly instead of carrierFrequency. Changing the field does
-                    // not change the frequency of this key.
-                    consumerIrManager.transmit(38400,
+                    consumerIrManager.transmit(carrierFrequency,
                             new int[] { 8900, 4500, 500, 600, 500, 550, 550, 1700, 500, 1700, 550, 550, 550,
                                     550, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1700,
                                     500, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550,

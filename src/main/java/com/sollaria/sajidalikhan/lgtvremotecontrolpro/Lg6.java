@@ -177,10 +177,8 @@ public class Lg6 extends Fragment {
                     view.findViewById(R.id.wwwggg).setVisibility(View.VISIBLE);
                 }
                 else{
-                // Only this call uses the carrierFrequency field. Every other key passes the
-                // literal 38400, so changing the field changes power_check alone. The array
-                // matches power_bt's value for value; change both together if they are meant to
-                // stay the same.
+                // The array matches power_bt's value for value; change both together if they are
+                // meant to stay the same.
                 consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 550, 550, 550, 500,
                         650, 450, 600, 1600, 600, 1600, 600, 500, 550, 1600, 650, 1550, 550, 1650, 600, 1600, 600, 1600,
@@ -212,7 +210,7 @@ public class Lg6 extends Fragment {
                 // microseconds, starting with "on". At 38400 Hz one carrier cycle is about 26 µs,
                 // so a 600 µs mark is about 23 cycles and an 8900 µs mark about 342. The values
                 // are sent exactly as written; editing any entry changes the signal.
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 600, 500, 600, 500, 550, 1600, 600, 500, 600, 500, 550, 550, 600, 500,
                         600, 500, 600, 1600, 550, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 550, 1600, 600, 1600,
                         600, 1600, 600, 500, 550, 550, 550, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600,
@@ -235,7 +233,7 @@ public class Lg6 extends Fragment {
                     // This array is identical to the one power_check sends. With the first entry
                     // "on" and 69 entries in all, the pattern ends on a mark: 35 on periods and 34
                     // off periods. The opening pair lasts 8900 + 4400 = 13300 µs.
-                    consumerIrManager.transmit(38400,
+                    consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 550, 550, 550, 500,
                         650, 450, 600, 1600, 600, 1600, 600, 500, 550, 1600, 650, 1550, 550, 1650, 600, 1600, 600, 1600,
                         550, 500, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 550, 550, 550, 500, 600, 1600, 600,
@@ -254,7 +252,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 550, 500, 600, 500, 600, 500,
                         600, 500, 600, 1600, 600, 1600, 600, 500, 550, 1600, 600, 1600, 550, 1650, 550, 1650, 600, 1600,
                         550, 450, 650, 1600, 600, 500, 600, 1600, 600, 500, 550, 550, 600, 450, 600, 500, 600, 1600,
@@ -277,7 +275,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 500, 600, 500, 600, 500, 550,
                         550, 550, 550, 1650, 550, 1650, 550, 550, 500, 1700, 500, 1650, 550, 1650, 550, 1650, 500, 1650,
                         550, 600, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 1650, 550,
@@ -298,7 +296,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 500, 600, 500, 550, 550, 550, 550, 550,
                         550, 550, 550, 1650, 500, 1700, 500, 550, 550, 1650, 550, 1650, 550, 1650, 500, 1700, 500, 1650,
                         550, 1650, 550, 1650, 500, 600, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550,
@@ -319,7 +317,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 500, 600, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
                         550, 550, 550, 1650, 500, 1650, 550, 550, 550, 1650, 550, 1650, 500, 1700, 500, 1650, 550, 1650,
                         550, 550, 550, 550, 550, 550, 600, 450, 550, 600, 500, 550, 550, 550, 550, 550, 550, 1650, 550,
@@ -338,7 +336,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 500, 600, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
                         550, 550, 500, 1700, 500, 1650, 550, 550, 550, 1650, 550, 1650, 500, 1550, 650, 1650, 600, 1600,
                         550, 1650, 550, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550,
@@ -357,7 +355,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 500, 600, 500, 550, 550, 550, 550, 550,
                         550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 1650, 550, 1650, 500, 1700, 500, 1650,
                         550, 1650, 550, 1650, 550, 550, 500, 1700, 500, 1650, 550, 550, 550, 1650, 550, 550, 550, 550,
@@ -376,7 +374,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4500, 500, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 500, 600, 500, 600,
                         500, 600, 500, 1650, 550, 1650, 550, 550, 550, 1650, 500, 1650, 550, 1650, 550, 1650, 550, 1650,
                         500, 1700, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 500, 1700, 500, 550, 550, 550,
@@ -395,7 +393,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 500, 600, 500, 600, 500, 550, 550, 550,
                         550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 1650, 550, 1650, 550, 1650, 500, 1650,
                         550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 550, 1600, 550,
@@ -414,7 +412,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8800, 4500, 500, 600, 500, 600, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
                         550, 550, 500, 1700, 500, 1650, 550, 550, 550, 1650, 550, 1650, 500, 1700, 500, 1650, 550, 1650,
                         550, 1650, 500, 1700, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500,
@@ -433,7 +431,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 500, 600, 500, 600, 500, 600,
                         500, 550, 550, 1650, 550, 1650, 550, 550, 500, 1700, 550, 1600, 550, 1650, 550, 1650, 550, 1650,
                         500, 600, 500, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 1700, 500, 550, 550, 1650,
@@ -452,7 +450,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 500, 600, 500, 600, 500, 550, 550, 550,
                         550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 1650, 550, 1650, 550, 1650, 500, 1650,
                         550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 550, 1650, 550,
@@ -471,7 +469,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8800, 4500, 500, 600, 500, 600, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
                         550, 550, 500, 1700, 500, 1650, 550, 550, 550, 1650, 550, 1650, 500, 1550, 650, 1650, 550, 1650,
                         550, 1650, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500,
@@ -490,7 +488,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8800, 4500, 500, 600, 500, 600, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
                         500, 600, 500, 1700, 500, 1650, 550, 550, 550, 1650, 550, 1650, 500, 1650, 550, 1650, 550, 1650,
                         550, 1650, 500, 600, 500, 600, 500, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 600, 500,
@@ -509,7 +507,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 500, 600, 500, 600,
                         500, 550, 550, 1650, 550, 1650, 550, 550, 500, 1700, 500, 1650, 550, 1650, 550, 1650, 550, 1650,
                         500, 600, 500, 1600, 600, 550, 550, 550, 550, 1650, 500, 600, 500, 600, 500, 600, 500, 1650,
@@ -528,7 +526,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4500, 500, 600, 500, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 600,
                         500, 600, 500, 1650, 550, 1650, 550, 550, 550, 1650, 500, 1700, 500, 1650, 550, 1650, 550, 1650,
                         500, 1700, 500, 1650, 600, 500, 550, 550, 550, 1650, 550, 550, 500, 600, 500, 600, 500, 550,
@@ -547,7 +545,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4500, 500, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 600,
                         500, 600, 500, 1650, 550, 1650, 550, 550, 550, 1650, 500, 1650, 550, 1650, 550, 1650, 550, 1650,
                         500, 600, 500, 600, 500, 1650, 550, 550, 550, 1650, 550, 550, 500, 600, 500, 600, 500, 1650,
@@ -566,7 +564,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 500, 600, 550, 550, 500, 600, 500, 550,
                         550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 1650, 550, 1650, 550, 1650, 500, 1700,
                         500, 1650, 550, 550, 550, 1650, 550, 550, 500, 1700, 500, 550, 550, 550, 550, 550, 550, 550,
@@ -585,7 +583,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4500, 500, 600, 500, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
                         500, 600, 500, 1650, 550, 1650, 550, 550, 550, 1650, 500, 1700, 500, 1650, 550, 1650, 550, 1650,
                         550, 550, 500, 1700, 500, 1650, 550, 550, 550, 1650, 550, 550, 500, 600, 500, 600, 500, 1650,
@@ -604,7 +602,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 500, 600, 500, 600, 500, 550, 550, 550,
                         550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 1650, 550, 1650, 550, 1650, 500, 1650,
                         550, 1650, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
@@ -623,7 +621,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 500, 600, 500, 600, 500, 550,
                         550, 550, 550, 1650, 550, 1650, 550, 550, 500, 1700, 500, 1650, 550, 1650, 550, 1650, 500, 1700,
                         500, 550, 550, 500, 600, 550, 550, 1650, 550, 1650, 500, 600, 500, 600, 500, 550, 550, 1650,
@@ -642,7 +640,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 500, 1700, 500, 550, 550, 550, 550, 550, 550, 550,
                         550, 550, 550, 1650, 500, 1700, 500, 550, 550, 1650, 550, 1650, 550, 1650, 500, 1700, 500, 1650,
                         550, 1650, 550, 550, 550, 550, 500, 1700, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
@@ -661,7 +659,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4500, 500, 600, 500, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 600,
                         500, 600, 550, 1600, 550, 1650, 550, 550, 550, 1650, 500, 1700, 500, 1650, 550, 1650, 550, 1650,
                         500, 600, 500, 600, 550, 500, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 1700, 500,
@@ -683,7 +681,7 @@ public class Lg6 extends Fragment {
                     // This array opens with a 4400 µs mark instead of the roughly 8850 µs mark
                     // most keys here start with. play, fwd, stop, three_d_sound and menu_disc open
                     // the same way. Copying a leader from another key changes what is sent.
-                    consumerIrManager.transmit(38400,
+                    consumerIrManager.transmit(carrierFrequency,
                             new int[]{4400, 4450, 550, 1650, 500, 600, 500, 1650, 550, 1650, 550, 550, 550, 1650, 500, 600,
                             500, 550, 550, 1650, 550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 550, 550, 550,
                             550, 550, 550, 1650, 500, 600, 500, 550, 550, 1650, 550, 1650, 550, 550, 550, 550, 500, 1700,
@@ -705,7 +703,7 @@ public class Lg6 extends Fragment {
                 }
                 else {
                     // The opening pair here is 4450 on and 4400 off, for 8850 µs in total.
-                    consumerIrManager.transmit(38400,
+                    consumerIrManager.transmit(carrierFrequency,
                             new int[]{4450, 4400, 550, 700, 200, 750, 550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650,
                             550, 550, 550, 550, 550, 1650, 550, 550, 500, 1700, 500, 1650, 550, 550, 550, 1650, 550, 550,
                             500, 600, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 500, 600, 500, 550,
@@ -726,7 +724,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 } else {
 
-                    consumerIrManager.transmit(38400,
+                    consumerIrManager.transmit(carrierFrequency,
                             new int[]{4450, 4400, 550, 1600, 600, 550, 550, 1650, 500, 1700, 500, 500, 600, 1650, 550, 550,
                             550, 550, 550, 1650, 500, 600, 500, 1650, 550, 1650, 550, 550, 550, 1650, 500, 600, 500, 600,
                             500, 1650, 550, 1650, 550, 550, 550, 550, 550, 1600, 550, 1650, 550, 550, 550, 550, 550, 550,
@@ -748,7 +746,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{4400, 4450, 500, 1650, 550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 550,
                         550, 550, 550, 1650, 550, 550, 550, 1650, 500, 1650, 550, 550, 550, 1650, 550, 550, 550, 550,
                         500, 1700, 500, 550, 550, 550, 550, 1650, 550, 1650, 550, 1550, 600, 600, 500, 550, 550, 550,
@@ -770,7 +768,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 500, 600, 500, 550, 550, 550, 550, 550,
                         550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 1650, 550, 1650, 500, 1700, 500, 1650,
                         550, 1650, 550, 1650, 550, 550, 500, 1700, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550,
@@ -789,7 +787,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{4400, 4450, 500, 1650, 550, 550, 550, 1650, 550, 1650, 550, 550, 500, 1700, 500, 550,
                         550, 550, 550, 1650, 550, 550, 550, 1650, 500, 1650, 550, 550, 550, 1650, 550, 550, 550, 550,
                         550, 1650, 500, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 500, 1700, 500, 600, 500, 550,
@@ -808,7 +806,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 500, 600, 500, 600, 500, 550, 550, 550,
                         550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 1650, 550, 1650, 500, 1700, 500, 1650,
                         550, 1650, 550, 550, 550, 550, 550, 550, 500, 600, 500, 1650, 550, 1650, 550, 550, 550, 550,
@@ -828,7 +826,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{4400, 4450, 500, 1600, 600, 550, 550, 1650, 550, 1650, 550, 550, 500, 1700, 500, 550,
                         550, 550, 550, 1650, 550, 550, 550, 1650, 500, 1650, 550, 550, 550, 1650, 550, 550, 550, 550,
                         550, 1650, 500, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 500, 1700, 500, 600, 500, 550,
@@ -848,7 +846,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4500, 500, 600, 500, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
                         500, 600, 550, 1600, 550, 1650, 550, 550, 550, 1650, 500, 1700, 500, 1650, 550, 1650, 550, 1650,
                         550, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650,
@@ -868,7 +866,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 500, 600, 500, 600, 500, 550, 550, 550,
                         550, 550, 550, 1650, 550, 1650, 500, 600, 500, 1650, 550, 1650, 550, 1650, 550, 1650, 500, 1650,
                         550, 550, 550, 1650, 550, 550, 550, 1650, 500, 600, 500, 1650, 550, 550, 550, 550, 550, 1650,
@@ -888,7 +886,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8850, 4450, 550, 550, 550, 550, 500, 1700, 500, 550, 550, 550, 550, 550, 550, 550,
                         550, 550, 550, 1650, 500, 1700, 500, 550, 550, 1650, 550, 1650, 550, 1650, 500, 1650, 550, 1650,
                         550, 1650, 550, 550, 550, 1650, 500, 600, 500, 550, 550, 1650, 550, 1650, 550, 550, 500, 600,
@@ -910,7 +908,7 @@ public class Lg6 extends Fragment {
                 else{
                 // This array opens with 4500 on, 4350 off, the same opening as program_bt. The
                 // rest of the timings are this key's own.
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{4500, 4350, 650, 1550, 600, 500, 600, 1600, 600, 1600, 600, 450, 650, 1550, 600, 500,
                         600, 500, 600, 1600, 600, 500, 600, 1450, 750, 1550, 700, 400, 600, 1600, 600, 500, 600, 500,
                         600, 450, 650, 1550, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 1550, 650, 450, 600, 1600,
@@ -930,7 +928,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8950, 4350, 650, 450, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 450,
                         650, 450, 650, 1550, 600, 1600, 600, 500, 600, 1600, 600, 1550, 650, 1550, 600, 1600, 600, 1600,
                         600, 1550, 650, 450, 650, 1550, 600, 500, 600, 500, 600, 1600, 600, 1550, 600, 500, 600, 500,
@@ -950,7 +948,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 600, 500, 600, 500, 600, 550, 150, 850, 650, 450, 650, 450, 600, 500, 600,
                         500, 600, 500, 600, 1600, 600, 1550, 650, 450, 600, 1600, 600, 1600, 600, 1600, 600, 1550, 650,
                         1550, 600, 1600, 600, 500, 600, 350, 750, 1550, 650, 1550, 600, 1600, 600, 1600, 600, 500, 600,
@@ -970,7 +968,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 600, 500, 600, 500, 600, 1600, 600, 450, 650, 450, 650, 450, 600, 500,
                         600, 500, 600, 1200, 1000, 1600, 600, 450, 650, 1550, 600, 1600, 600, 1600, 600, 1550, 650,
                         1550, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1550, 650, 1550, 600, 1600, 600, 500, 600,
@@ -990,7 +988,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8950, 4350, 650, 450, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 450, 650, 450,
                         650, 450, 600, 1600, 600, 1600, 600, 500, 600, 1550, 650, 1500, 650, 1600, 600, 1600, 600, 1600,
                         600, 450, 650, 450, 650, 450, 600, 1600, 600, 1600, 600, 500, 600, 450, 650, 1550, 600, 1600,
@@ -1010,7 +1008,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 600, 500, 600, 500, 600, 1550, 650, 450, 600, 500, 600, 500, 600, 500,
                         600, 500, 600, 1550, 650, 1550, 650, 300, 750, 1600, 600, 1600, 600, 1550, 650, 1550, 600, 1600,
                         600, 500, 600, 1600, 600, 450, 650, 450, 650, 450, 650, 1550, 600, 1600, 600, 500, 600, 1550,
@@ -1030,7 +1028,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4350, 650, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 450, 600, 500,
                         600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1550, 600, 1600, 600, 1600, 600, 1600, 600, 1550,
                         600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 1550, 550, 550, 600, 1600,
@@ -1050,7 +1048,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 650, 450, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500,
                         600, 450, 600, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1550, 600, 1600, 600, 1600, 600, 1600,
                         600, 1550, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 1550, 600, 500, 600, 500,
@@ -1073,7 +1071,7 @@ public class Lg6 extends Fragment {
                 // This pattern begins with a 250 µs mark and a 3500 µs gap before the 8950 µs
                 // mark, so the first "on" sent is the short one. Removing the leading pair shifts
                 // every later value between on and off.
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{250, 3500, 8950, 4400, 500, 550, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500,
                         600, 500, 600, 500, 600, 1550, 600, 1600, 600, 500, 600, 1600, 600, 1550, 600, 1600, 600, 1600,
                         600, 1600, 600, 500, 600, 500, 500, 1650, 600, 500, 550, 550, 600, 1600, 600, 500, 600, 400,
@@ -1095,7 +1093,7 @@ public class Lg6 extends Fragment {
                 else{
                 // Like repeatab, this array starts with a short pair (250 on, 2450 off) ahead of
                 // the long mark. The on/off alternation depends on the pair staying in place.
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{250, 2450, 8900, 4400, 600, 500, 600, 500, 600, 1550, 600, 500, 600, 500, 600, 500,
                         600, 500, 600, 500, 600, 650, 250, 700, 600, 1550, 550, 550, 600, 1600, 600, 1600, 500, 1700,
                         600, 1550, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 1550, 550, 550, 600, 1600,
@@ -1118,7 +1116,7 @@ public class Lg6 extends Fragment {
                 else{
                 // power1_bt sends its own array, not the one power_bt and power_check share. Edit
                 // it separately from those two.
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 600, 500, 600, 500, 600, 1550, 650, 450, 650, 450, 600, 500, 600, 500,
                         600, 500, 600, 700, 200, 700, 600, 1550, 650, 450, 600, 1600, 600, 1600, 600, 1600, 600, 1550,
                         650, 1550, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 450, 650, 450, 650, 450, 600, 500, 600,
@@ -1138,7 +1136,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8950, 4350, 650, 450, 650, 450, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 400,
                         700, 450, 650, 1550, 600, 1600, 600, 500, 600, 1600, 600, 1550, 650, 1550, 600, 1600, 600, 1600,
                         600, 450, 650, 1550, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 1550, 650, 450, 600, 1600,
@@ -1158,7 +1156,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 1750, 400, 650, 1550, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500,
                         600, 1600, 600, 1550, 650, 450, 600, 1600, 600, 1600, 600, 1600, 600, 1550, 650, 1550, 700, 400,
                         600, 500, 600, 500, 600, 500, 600, 1550, 650, 1550, 600, 1600, 600, 500, 600, 1600, 600, 1550,
@@ -1181,7 +1179,7 @@ public class Lg6 extends Fragment {
                 // This is the longest array in the fragment and starts with a 150 µs mark and a
                 // 3500 µs gap. Every entry counts toward the alternation, so removing or adding
                 // one value turns every following mark into a gap and each gap into a mark.
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{150, 3500, 8900, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 450, 650, 450,
                         650, 450, 600, 500, 600, 1600, 600, 1600, 600, 450, 650, 1550, 650, 1550, 600, 1600, 600, 1600,
                         600, 1550, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 450, 650, 450, 650,
@@ -1203,7 +1201,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{4500, 4350, 650, 1550, 600, 500, 600, 1600, 600, 1600, 600, 450, 650, 1550, 600, 500,
                         600, 500, 600, 1600, 600, 500, 600, 1550, 650, 1550, 600, 500, 600, 1600, 600, 500, 600, 500,
                         600, 1550, 650, 1550, 600, 1600, 600, 500, 600, 1600, 600, 450, 650, 1550, 600, 500, 600, 500,
@@ -1223,7 +1221,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8900, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 450, 650, 450, 650, 450,
                         600, 500, 600, 1600, 600, 400, 200, 1000, 600, 450, 650, 1550, 600, 1600, 600, 1600, 600, 1600,
                         600, 1550, 650, 450, 600, 1600, 600, 1600, 600, 500, 600, 450, 650, 1550, 600, 500, 600, 500,
@@ -1246,7 +1244,7 @@ public class Lg6 extends Fragment {
                 else{
                 // This pattern opens with 200 on and 300 off before the 4400 µs mark. Its entries
                 // alternate from that first 200 µs mark.
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{200, 300, 4400, 4550, 500, 1650, 600, 1650, 600, 1600, 600, 500, 650, 500, 500, 500,
                         600, 450, 600, 500, 600, 1600, 600, 1700, 550, 1700, 500, 500, 550, 550, 550, 450, 600, 550,
                         550, 500, 550, 500, 600, 1650, 550, 500, 600, 500, 550, 550, 700, 300, 600, 500, 550, 500, 650,
@@ -1266,7 +1264,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8950, 4350, 650, 450, 650, 450, 600, 1600, 600, 500, 600, 450, 650, 500, 600, 450,
                         650, 450, 650, 1550, 600, 1600, 600, 500, 600, 1600, 600, 1550, 650, 1550, 600, 1600, 600, 1600,
                         600, 1550, 650, 1550, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1550, 650, 450, 600, 500,
@@ -1286,7 +1284,7 @@ public class Lg6 extends Fragment {
                     myToast.show();
                 }
                 else{
-                consumerIrManager.transmit(38400,
+                consumerIrManager.transmit(carrierFrequency,
                         new int[]{8950, 4400, 600, 450, 650, 450, 650, 1550, 600, 500, 600, 500, 600, 500, 600, 500,
                         600, 450, 650, 1550, 650, 1550, 600, 500, 600, 1600, 600, 1550, 650, 1550, 600, 1600, 600, 1600,
                         600, 1600, 600, 1550, 650, 450, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450,
