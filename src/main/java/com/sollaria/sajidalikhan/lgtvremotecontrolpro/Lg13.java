@@ -44,9 +44,7 @@ public class Lg13 extends Fragment {
     ConsumerIrManager consumerIrManager;
     /**
      * Carrier in hertz as passed to ConsumerIrManager.transmit. One cycle at 38400 Hz lasts about
-     * 26 µs, so a 550 µs burst holds about 21 cycles. Only the power_check handler reads this
-     * field. Every other IR handler declares a local of the same name and value, so changing this
-     * field alone leaves them unchanged.
+     * 26 µs, so a 550 µs burst holds about 21 cycles. Every IR handler sends at this field.
      */
     int carrierFrequency = 38400;
     int pattern;
@@ -242,8 +240,6 @@ public class Lg13 extends Fragment {
                             550, 550, 550, 550, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 600, 500, 550, 550, 1700,
                             500, 1700, 550, 1650, 550, 550, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 550};
 
-                    // Sends at the field carrierFrequency, because this handler declares no local
-                    // of that name.
                     consumerIrManager.transmit(carrierFrequency, pattern);
 
                     view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
@@ -255,8 +251,8 @@ public class Lg13 extends Fragment {
             }
         });
 
-        // From here on each handler declares its own carrierFrequency and pattern; the locals, not
-        // the fields, go to transmit().
+        // From here on each handler declares its own pattern; that local, not the field, goes to
+        // transmit().
         view.findViewById(R.id.input_bt).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,9 +261,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                // Local carrier used by transmit below. Keep it equal to the field and to the
-                // other handlers' locals if all buttons should share one carrier.
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 // Checked on every press, so without an emitter each button shows its toast and
@@ -298,7 +291,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -326,7 +318,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -357,7 +348,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -387,7 +377,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -420,7 +409,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -451,7 +439,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -480,7 +467,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -509,7 +495,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -538,7 +523,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -567,7 +551,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -596,7 +579,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -625,7 +607,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -654,7 +635,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -683,7 +663,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -712,7 +691,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -741,7 +719,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -770,7 +747,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -800,7 +776,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -829,7 +804,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -859,7 +833,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -888,7 +861,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -917,7 +889,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -946,7 +917,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -975,7 +945,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1004,7 +973,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1033,7 +1001,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1062,7 +1029,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1091,7 +1057,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1120,7 +1085,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1152,7 +1116,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1181,7 +1144,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1210,7 +1172,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1239,7 +1200,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1268,7 +1228,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1297,7 +1256,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1326,7 +1284,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1357,7 +1314,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1386,7 +1342,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1415,7 +1370,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1444,7 +1398,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1477,7 +1430,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1507,7 +1459,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1536,7 +1487,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1564,7 +1514,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1593,7 +1542,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1623,7 +1571,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1657,7 +1604,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1686,7 +1632,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1715,7 +1660,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1745,7 +1689,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1775,7 +1718,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1808,7 +1750,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1838,7 +1779,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1867,7 +1807,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1897,7 +1836,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1926,7 +1864,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1955,7 +1892,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -1984,7 +1920,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -2013,7 +1948,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -2043,7 +1977,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -2073,7 +2006,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -2107,7 +2039,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -2137,7 +2068,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -2166,7 +2096,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -2196,7 +2125,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -2226,7 +2154,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
@@ -2260,7 +2187,6 @@ public class Lg13 extends Fragment {
                 v2.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
-                int carrierFrequency = 38400;
                 int pattern[];
 
                 if (!mCIR.hasIrEmitter()) {
