@@ -65,7 +65,7 @@ public class Haier1 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The host's simple class name decides which controls sameCode() shows. It must be set
         // before sameCode() runs.
-        activity = this.getActivity().getClass().getSimpleName().toString();
+        activity = this.getActivity().getClass().getSimpleName();
         sameCode();
 
         return view;

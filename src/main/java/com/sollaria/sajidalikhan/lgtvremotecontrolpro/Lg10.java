@@ -58,7 +58,7 @@ public class Lg10 extends Fragment {
         // The view field is replaced on every onCreateView. The listeners reach sibling views
         // through this field, so they see the latest layout.
         view = inflater.inflate(R.layout.remote_lg10, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new ad request is made each time the view is created, so recreating the fragment loads
         // a fresh ad.
@@ -75,7 +75,7 @@ public class Lg10 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // This is the host activity's simple class name, used for exact string comparison in
         // sameCode(). Renaming the host class silently changes which branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         sameCode();
         return view;
     }

@@ -58,7 +58,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
         // Inflated without attaching to the container, because onCreateView returns the root and
         // the framework attaches it.
         view = inflater.inflate(R.layout.remote_lg11, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // A new ad request is built and loaded every time the view is created, including
         // recreation after the fragment returns from the back stack.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -70,7 +70,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
         context = getActivity().getBaseContext().getApplicationContext();
         // Host class name, read once at view creation. sameCode compares it against "SaveActivity"
         // to adjust the layout.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // Must come after inflation and the field setup above, since every listener registered
         // there reads view, context and consumerIrManager.
         sameCode();

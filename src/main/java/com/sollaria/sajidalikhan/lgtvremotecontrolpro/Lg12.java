@@ -62,7 +62,7 @@ public class Lg12 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
         view = inflater.inflate(R.layout.remote_lg12, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new banner request is made every time the view is recreated.
         mAdView.loadAd(adRequest);
@@ -76,7 +76,7 @@ public class Lg12 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Simple class name of the host activity, read by sameCode() to choose which views to
         // show.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // Listeners are attached on each onCreateView, so a recreated view gets a full set again.
         sameCode();

@@ -74,7 +74,7 @@ public class Lg13 extends Fragment {
         // here.
         view = inflater.inflate(R.layout.remote_lg13, container, false);
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -93,7 +93,7 @@ public class Lg13 extends Fragment {
 
         // Simple class name of the host activity, for example "SaveActivity". sameCode() branches
         // on this exact string, so renaming the host class changes which branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // Must come after view and activity are assigned above, because sameCode() reads both.
         sameCode();

@@ -60,7 +60,7 @@ public class Lg14 extends Fragment {
 
         view = inflater.inflate(R.layout.remote_lg14, container, false);
         // Inflate the layout for this fragment
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -74,7 +74,7 @@ public class Lg14 extends Fragment {
         context = this.getActivity().getBaseContext().getApplicationContext();
         // The plain class name of the host, compared by string in sameCode(). Renaming the host
         // class changes this value without any compile error.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // Runs on every new view, so listeners are attached again each time the fragment's view is
         // recreated.

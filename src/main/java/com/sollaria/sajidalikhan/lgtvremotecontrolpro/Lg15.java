@@ -57,7 +57,7 @@ public class Lg15 extends Fragment {
         // container. Passing true would attach it a second time.
         view = inflater.inflate(R.layout.remote_lg15, container, false);
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad request is built fresh each time the view is created, so recreating the view
         // reloads the ad.
@@ -71,7 +71,7 @@ public class Lg15 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Only the simple class name is kept. The comparisons in sameCode() are against bare names
         // such as "SaveActivity", not full package paths.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // All listeners are wired after view and context are set above. Moving this call earlier
         // would dereference null fields.
         sameCode();

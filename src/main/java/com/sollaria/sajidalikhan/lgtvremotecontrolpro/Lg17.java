@@ -54,7 +54,7 @@ public class Lg17 extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container. Attaching here as well would add it twice.
         view = inflater.inflate(R.layout.remote_lg17, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new ad request is made every time the view is created, including after the view is
         // recreated.
@@ -67,7 +67,7 @@ public class Lg17 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Only the simple class name is kept, so the string comparisons in sameCode stop matching
         // if a host activity class is renamed.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         //for button
         sameCode();
         return view;

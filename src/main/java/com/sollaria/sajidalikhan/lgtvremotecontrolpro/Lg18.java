@@ -71,7 +71,7 @@ Context context;
          // attachToRoot is false because the fragment manager adds the returned view to the
          // container. Passing true would add the view twice.
          view=inflater.inflate(R.layout.remote_lg18, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -85,7 +85,7 @@ Context context;
         context=getActivity().getBaseContext().getApplicationContext();
         // The host's simple class name, compared as a string in sameCode(). Renaming SaveActivity
         // would silently stop the SaveActivity branch from matching.
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
         // Must come after the inflate and the activity assignment, since sameCode() looks up ids
         // in view and branches on activity.
         sameCode();

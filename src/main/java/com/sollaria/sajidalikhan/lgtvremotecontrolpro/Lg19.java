@@ -87,7 +87,7 @@ public class Lg19 extends Fragment {
         // container itself.
         view = inflater.inflate(R.layout.remote_lg19, container, false);
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
 
         // An empty request with default settings. loadAd returns at once, and the banner fills in
         // when loading finishes.
@@ -104,7 +104,7 @@ public class Lg19 extends Fragment {
         // Must be set before sameCode, because the listeners registered there read it on every
         // tap.
         context = getActivity().getBaseContext().getApplicationContext();
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // Registers every listener, so it must run after view has been inflated.
         sameCode();
 

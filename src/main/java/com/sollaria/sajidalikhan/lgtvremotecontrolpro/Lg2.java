@@ -51,7 +51,7 @@ public class Lg2 extends Fragment {
         // sameCode looks up every control in this view, so the view is inflated before anything
         // else. attachToRoot is false because the framework attaches the returned view itself.
         view = inflater.inflate(R.layout.remote_lg2, container, false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new ad request is built and loaded every time the view is created.
         mAdView.loadAd(adRequest);
@@ -63,7 +63,7 @@ public class Lg2 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // sameCode reads this simple class name to decide which controls to show, so it must be
         // set before sameCode runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         sameCode();
         return view;
     }

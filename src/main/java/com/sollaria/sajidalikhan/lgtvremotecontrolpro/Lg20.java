@@ -60,7 +60,7 @@ public class Lg20 extends Fragment {
         // Inflated first, because sameCode and every listener it registers look up children of
         // this view.
         view=inflater.inflate(R.layout.remote_lg20,container,false);
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         // A new ad request is made each time the view is created.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -73,7 +73,7 @@ public class Lg20 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Simple class name of the host activity, compared as a plain string in sameCode. Renaming
         // SaveActivity changes which branch runs.
-        activity =getActivity().getClass().getSimpleName().toString();
+        activity =getActivity().getClass().getSimpleName();
         // Must run after view and activity are set, since it reads both.
         sameCode();
         return view;

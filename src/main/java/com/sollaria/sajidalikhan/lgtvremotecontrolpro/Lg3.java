@@ -82,7 +82,7 @@ public class Lg3 extends Fragment {
 
         // The host's simple class name is kept as a plain string. sameCode() compares it to
         // "SaveActivity" to choose the layout state.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // This call needs view and activity to be set above, because it calls findViewById on view
         // and branches on the host's class name. Moving it earlier would make it run against null.

@@ -74,7 +74,7 @@ public class Lg4 extends Fragment {
         // through the activity.
         context = getActivity().getBaseContext().getApplicationContext();
         // The host's simple class name, compared in sameCode() against "SaveActivity".
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // Must run after the inflate and the assignments above. sameCode() reads view and activity
         // directly, and its listeners read context and consumerIrManager.
         sameCode();

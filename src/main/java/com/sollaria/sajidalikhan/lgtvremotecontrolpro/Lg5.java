@@ -60,7 +60,7 @@ public class Lg5 extends Fragment{
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.remote_lg5, container, false);
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new ad request is built and loaded each time the view is created.
         mAdView.loadAd(adRequest);
@@ -75,7 +75,7 @@ public class Lg5 extends Fragment{
         context = getActivity().getBaseContext().getApplicationContext();
         // This is the host activity's simple class name. sameCode() compares it as a string to
         // decide whether u and m are swapped.
-        activity=getActivity().getClass().getSimpleName().toString();
+        activity=getActivity().getClass().getSimpleName();
         // sameCode() reads view and attaches listeners that use context and consumerIrManager. It
         // must therefore run after all three are assigned above.
         sameCode();

@@ -55,7 +55,7 @@ public class Lg6 extends Fragment {
         // attached through this field.
         view = inflater.inflate(R.layout.remote_lg6, container, false);
         // A fresh ad request is built and loaded each time the view is created.
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest3 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest3);
         // The transmit calls go through this field. Each handler checks hasIrEmitter() on a
@@ -67,7 +67,7 @@ public class Lg6 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The host's simple class name decides the layout variant in sameCode(). It is read once,
         // here, so the fragment does not pick up a new host until its view is created again.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // sameCode() runs last, after the view, the IR manager and the host name are all set.
         sameCode();
         return view;

@@ -63,10 +63,10 @@ public class Lg7 extends Fragment {
         // container itself. Attaching here as well would add it twice.
         view = inflater.inflate(R.layout.remote_lg7, container, false);
 
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
-        // The ad loads asynchronously. The layout must contain adView, or the cast result is null
+        // The ad loads asynchronously. The layout must contain adView, or the lookup gives null
         // and this call throws.
         mAdView.loadAd(adRequest);
 
@@ -81,7 +81,7 @@ public class Lg7 extends Fragment {
 
         // The host's simple class name, compared as a literal string in sameCode. Renaming the
         // host class changes which branch runs there.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
         // Must run after view is assigned, because every lookup in sameCode goes through that
         // field.
         sameCode();

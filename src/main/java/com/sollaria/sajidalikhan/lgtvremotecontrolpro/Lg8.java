@@ -80,7 +80,7 @@ public class Lg8 extends Fragment {
         context = this.getActivity().getBaseContext().getApplicationContext();
 
         // simple name of the host activity, checked in sameCode()
-        activity = (String) getActivity().getClass().getSimpleName();
+        activity = getActivity().getClass().getSimpleName();
         // sameCode() reads both view and activity, so it must come after the inflate and after
         // activity is set. It is called once per onCreateView, so the listeners are bound again to
         // each new view.

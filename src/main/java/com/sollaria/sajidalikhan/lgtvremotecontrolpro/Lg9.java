@@ -77,7 +77,7 @@ public class Lg9 extends Fragment {
 
 
         // The layout must contain an AdView with id adView. A null lookup would throw at loadAd.
-        mAdView = (AdView) view.findViewById(R.id.adView);
+        mAdView = view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously; the rest of setup does not wait for it.
         mAdView.loadAd(adRequest);
@@ -89,7 +89,7 @@ public class Lg9 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Must be assigned before sameCode(), which branches on it straight away. The test is on
         // the simple class name, so renaming SaveActivity changes which branch runs.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activity = getActivity().getClass().getSimpleName();
 
         // Listeners are attached on each view creation, so a recreated view gets its own set.
         sameCode();

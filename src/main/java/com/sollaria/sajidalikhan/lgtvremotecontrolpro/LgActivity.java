@@ -32,9 +32,9 @@ public class LgActivity extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        tabLayout = (TabLayout) findViewById(R.id.tablayout_id1);
+        tabLayout = findViewById(R.id.tablayout_id1);
         tabLayout.setVisibility(View.GONE);
-        viewPager = (ViewPager) findViewById(R.id.viewpager_id1);
+        viewPager = findViewById(R.id.viewpager_id1);
         adapter = new CustomFragmentAdapter(getSupportFragmentManager());
         //add fragment here
         adapter.AddFragment(new Haier1(), "lg1");

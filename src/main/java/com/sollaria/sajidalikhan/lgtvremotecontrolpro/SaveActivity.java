@@ -20,8 +20,8 @@ public class SaveActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lg);
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tablayout_id1);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewpager_id1);
+        TabLayout tabLayout = findViewById(R.id.tablayout_id1);
+        ViewPager viewPager = findViewById(R.id.viewpager_id1);
         CustomFragmentAdapter adapter = new CustomFragmentAdapter(getSupportFragmentManager());
 
         PetDbHelper dbHelper = new PetDbHelper(this);
