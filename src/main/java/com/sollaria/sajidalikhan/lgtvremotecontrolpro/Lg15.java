@@ -115,7 +115,7 @@ public class Lg15 extends Fragment {
                     toast.getView().setBackgroundResource(R.layout.toast_background_color);
                     toast.show();
                     // Whether or not a match is found, the handler ends with one row named after
-                    // this fragment. Matches are deleted here, then saveFragment() at 82 inserts
+                    // this fragment. Matches are deleted here, then saveFragment() below inserts
                     // exactly one.
                     mDbHelper.getWritableDatabase().delete("pets", "name = ?", new String[]{first});
                     break;
@@ -882,7 +882,7 @@ public class Lg15 extends Fragment {
 
     /**
      * This opens a readable database and leaves the query result in the cursor field for the
-     * caller to iterate. It must run before the loop at 72, which reads that field.
+     * caller to iterate. It must run before the Working loop, which reads that field.
      */
     public void dataBase() {
 
@@ -942,7 +942,7 @@ public class Lg15 extends Fragment {
     public void saveFragment() {
         mDbHelper = new PetDbHelper(getActivity());
         // The insert below goes through this writable handle. The query result assigned to cursor
-        // at 857 is not read in this method.
+        // below is not read in this method.
         SQLiteDatabase writableDatabase = mDbHelper.getWritableDatabase();
         String[] projection = {"_id", "name"};
         cursor = writableDatabase.query("pets", projection, "_ID", null, null, null, null);
@@ -953,7 +953,7 @@ public class Lg15 extends Fragment {
         // The fragment's toString() begins with its class name, followed by '{'
         StringTokenizer st = new StringTokenizer(fragment, "{");
         // This token must equal fragment.getClass().getSimpleName(), which the Working handler
-        // compares at 74. Otherwise the duplicate check never matches and every save adds another
+        // compares. Otherwise the duplicate check never matches and every save adds another
         // row. For example, "Lg15{...}" gives "Lg15".
         first = st.nextToken();
         // This logs the extracted name under the "Haier1" tag, which makes it possible to check
