@@ -1142,9 +1142,6 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 selection = "_ID";
         String[] selectionArg = null;
 
-        if (cursor != null) {
-            cursor.close();
-        }
         // Assigns a new query to the cursor field. When this runs from inside the Working loop,
         // the loop continues on this result.
         cursor = db.query(

@@ -967,7 +967,6 @@ public class Lg7 extends Fragment {
      * by index, so it must stay in the projection.
      */
     public void dataBase(){
-        closeDb();
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {"_id","name"};

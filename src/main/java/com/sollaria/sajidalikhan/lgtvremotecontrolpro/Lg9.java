@@ -1080,7 +1080,6 @@ public class Lg9 extends Fragment {
      * replaces the previous cursor.
      */
     public void dataBase() {
-        if (cursor != null) cursor.close();
         mDbHelper = new PetDbHelper(getActivity());
         db = mDbHelper.getReadableDatabase();
         String[] projection = {
