@@ -161,7 +161,7 @@ public class Haier1 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // The emitter check uses the freshly fetched manager. The send below uses the one
                 // stored in onCreateView; both come from the same system service.
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -194,7 +194,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -218,7 +218,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -238,7 +238,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -258,7 +258,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -279,7 +279,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -301,7 +301,7 @@ public class Haier1 extends Fragment {
                 vibe.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
@@ -319,7 +319,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -340,7 +340,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -358,7 +358,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -375,7 +375,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -393,7 +393,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -410,7 +410,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -427,7 +427,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -444,7 +444,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -464,7 +464,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -482,7 +482,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -498,7 +498,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -514,7 +514,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -531,7 +531,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -549,7 +549,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -565,7 +565,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -581,7 +581,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -597,7 +597,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -613,7 +613,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -630,7 +630,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -650,7 +650,7 @@ public class Haier1 extends Fragment {
                 vibe.vibrate(70);
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
@@ -665,7 +665,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -681,7 +681,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -697,7 +697,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -713,7 +713,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -729,7 +729,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
@@ -745,7 +745,7 @@ public class Haier1 extends Fragment {
                 final Vibrator vibe = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibe.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                boolean irEmitter = mCIR.hasIrEmitter();
+                boolean irEmitter = mCIR != null && mCIR.hasIrEmitter();
 
                 if (!irEmitter) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();

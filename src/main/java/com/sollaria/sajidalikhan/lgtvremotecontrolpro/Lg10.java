@@ -177,7 +177,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     // Inside onClick the parameter "view" is the clicked button and hides the
                     // field. Lg10.this.view is needed to reach the sibling views in the fragment
@@ -216,7 +216,7 @@ public class Lg10 extends Fragment {
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // The emitter check runs on each press. Without one, only a toast appears and
                 // nothing is sent, so the transmit call is never reached.
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // The pattern arrays differ in length (21, 23 or 25 entries) and in their
@@ -235,7 +235,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{900, 850, 950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 800, 950, 850, 950, 1650, 950, 850, 1800, 1700, 950};
@@ -251,7 +251,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1850, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 1700, 950, 800, 1850, 800, 950};
@@ -268,7 +268,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{900, 850, 950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 1700, 1850, 800, 950, 800, 950, 800, 950};
@@ -284,7 +284,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 850, 900, 850, 1800, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 1700, 1850, 800, 950, 800, 950, 1700, 950};
@@ -301,7 +301,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 850, 1800, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 1700, 1800, 850, 950, 800, 950, 800, 950, 800, 950};
@@ -317,7 +317,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{1100, 650, 950, 750, 1900, 800, 950, 850, 900, 750, 1050, 800, 950, 1700, 1800, 850, 900, 850, 950, 800, 950, 1700, 950};
@@ -335,7 +335,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1850, 800, 950, 800, 950, 800, 950, 800, 950, 850, 950, 1650, 950, 850, 1800, 800, 950, 850, 900, 850, 950};
@@ -351,7 +351,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1850, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 750, 1000, 1700, 1800, 1700, 1850, 800, 950};
@@ -368,7 +368,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 950, 850, 1800, 800, 950, 850, 950, 800, 950, 800, 950, 800, 950, 1700, 1850, 1650, 1850, 1700, 950};
@@ -384,7 +384,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{900, 850, 1800, 850, 900, 850, 950, 800, 950, 750, 1000, 800, 950, 1700, 950, 800, 1850, 1700, 1800, 1700, 950};
@@ -400,7 +400,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 950, 850, 1800, 800, 950, 850, 950, 800, 950, 800, 950, 800, 950, 1700, 1800, 1700, 950, 600, 2050};
@@ -416,7 +416,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 950, 800, 1850, 800, 950, 800, 950, 800, 950, 800, 950, 850, 900, 1700, 1850, 800, 950, 1700, 950, 800, 950};
@@ -433,7 +433,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 850, 1800, 800, 950, 850, 950, 750, 1000, 800, 950, 800, 950, 800, 950, 1700, 1850, 800, 950, 1700, 1800};
@@ -452,7 +452,7 @@ public class Lg10 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 850, 950, 800, 1800, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 1700, 950};
@@ -468,7 +468,7 @@ public class Lg10 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 1700, 1850};
@@ -484,7 +484,7 @@ public class Lg10 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 750, 1000, 800, 1850, 700, 1050, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 1700, 950, 800, 950};
@@ -500,7 +500,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{900, 850, 1800, 800, 950, 850, 950, 800, 950, 800, 950, 800, 950, 800, 950, 850, 950, 800, 950, 1700, 1800, 800, 950};
@@ -517,7 +517,7 @@ public class Lg10 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{1000, 800, 950, 800, 1850, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 1700, 1800, 1700, 950};
@@ -533,7 +533,7 @@ public class Lg10 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 1700, 950, 800, 1850};
@@ -549,7 +549,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 850, 950, 800, 1800, 850, 950, 800, 950, 750, 1000, 800, 950, 750, 1000, 850, 900, 850, 950, 1700, 900, 850, 950, 800, 950};
@@ -564,7 +564,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 800, 950, 800, 1000, 800, 950, 1700, 1800, 800, 950, 850, 950};
@@ -581,7 +581,7 @@ public class Lg10 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 850, 950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 800, 950, 850, 900, 1700, 1850, 800, 950, 1700, 950};
@@ -597,7 +597,7 @@ public class Lg10 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 850, 1800, 800, 950, 850, 950, 800, 950, 800, 950, 800, 950, 750, 1000, 850, 900, 850, 950, 750, 1000, 800, 950, 800, 950};
@@ -613,7 +613,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 950, 800, 1850, 800, 950, 800, 950, 850, 950, 800, 950, 1700, 1800, 1700, 1850, 1650, 950, 850, 950};
@@ -629,7 +629,7 @@ public class Lg10 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1850, 800, 950, 800, 950, 850, 900, 850, 950, 800, 950, 1700, 1800, 850, 900, 850, 950, 1700, 850, 900, 950};
@@ -643,7 +643,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 950, 850, 1800, 800, 950, 850, 900, 850, 950, 800, 950, 800, 950, 800, 950, 1700, 1850, 1650, 1850};
@@ -659,7 +659,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1850, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 1700, 900, 850, 1800, 1700, 950, 800, 1850};
@@ -673,7 +673,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 850, 900, 850, 1800, 850, 900, 850, 950, 800, 950, 800, 950, 1700, 950, 700, 1950, 1650, 1850, 800, 950};
@@ -690,7 +690,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 950, 800, 1850, 800, 950, 800, 950, 850, 950, 800, 950, 1700, 1800, 800, 950, 800, 950, 1700, 1850};
@@ -705,7 +705,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 850, 1800, 800, 950, 800, 950, 850, 950, 800, 950, 800, 950, 1700, 950, 800, 1850, 1700, 900, 850, 1800};
@@ -720,7 +720,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 800, 950, 1700, 1850, 1700, 900, 850, 950, 800, 1800};
@@ -736,7 +736,7 @@ public class Lg10 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 950, 800, 1850, 800, 950, 800, 950, 800, 950, 800, 950, 850, 950, 800, 950, 1700, 950, 800, 1800, 850, 950};
@@ -750,7 +750,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1850, 800, 950, 800, 950, 800, 950, 850, 950, 800, 950, 1700, 950, 800, 1800, 1700, 950, 800, 950, 850, 900};
@@ -766,7 +766,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 850, 950, 800, 1800, 850, 900, 850, 950, 800, 950, 800, 950, 1700, 950, 800, 1850, 1700, 900, 850, 950, 800, 950};
@@ -781,7 +781,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 800, 950, 1700, 950, 800, 950, 850, 950, 800, 950, 800, 950, 800, 950};
@@ -796,7 +796,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1850, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 1700, 1800, 1700, 950, 800, 950, 800, 950, 850, 900};
@@ -810,7 +810,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 950, 800, 1850, 800, 950, 750, 1000, 850, 950, 800, 950, 1700, 950, 800, 1800, 850, 900, 1700, 1850};
@@ -825,7 +825,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1850, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 1700, 1800, 1700, 950, 800, 950, 800, 1850};
@@ -840,7 +840,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 950, 800, 1850, 800, 950, 800, 950, 800, 950, 800, 950, 1700, 1850, 1700, 900, 850, 1800, 1700, 950};
@@ -856,7 +856,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 1850, 800, 950, 800, 950, 800, 950, 850, 900, 850, 950, 1650, 1850, 1700, 1800, 1700, 950, 800, 950};
@@ -870,7 +870,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{950, 800, 950, 800, 1850, 800, 950, 800, 950, 750, 1000, 800, 950, 1700, 1850, 1700, 1800, 800, 950, 1700, 950};
@@ -884,7 +884,7 @@ public class Lg10 extends Fragment {
                 Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 v.vibrate(70);
                 ConsumerIrManager ir = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!ir.hasIrEmitter()) {
+                if (ir == null || !ir.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = new int[]{900, 850, 950, 800, 1800, 850, 950, 800, 950, 800, 950, 800, 950, 1700, 950, 800, 950, 850, 900, 850, 1800, 800, 950};

@@ -168,7 +168,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 // The check uses a fresh service lookup on every click, while transmit goes
                 // through the consumerIrManager field captured in onCreateView. Without an emitter
                 // only a toast appears and nothing is sent.
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
 
@@ -205,7 +205,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -228,7 +228,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -253,7 +253,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -278,7 +278,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -300,7 +300,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -322,7 +322,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -343,7 +343,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -364,7 +364,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -386,7 +386,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -407,7 +407,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -428,7 +428,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -449,7 +449,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -471,7 +471,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -492,7 +492,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -513,7 +513,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -534,7 +534,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -555,7 +555,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -576,7 +576,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -597,7 +597,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -618,7 +618,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -639,7 +639,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -660,7 +660,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -681,7 +681,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -702,7 +702,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -723,7 +723,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -744,7 +744,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -765,7 +765,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -786,7 +786,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -807,7 +807,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -828,7 +828,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -849,7 +849,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -870,7 +870,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -891,7 +891,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -912,7 +912,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -934,7 +934,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -956,7 +956,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -977,7 +977,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -998,7 +998,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -1019,7 +1019,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {
@@ -1040,7 +1040,7 @@ public class Lg11 extends android.support.v4.app.Fragment{
                 Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast alert1 = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     alert1.show();
                 } else {

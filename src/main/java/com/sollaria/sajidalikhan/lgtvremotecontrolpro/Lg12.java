@@ -173,7 +173,7 @@ public class Lg12 extends Fragment {
                 // Without an emitter, the handler still reveals the same buttons as after a
                 // transmit. That way the Working/Not_Working choice appears either way. Other keys
                 // only show the toast and return.
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
                     view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
@@ -208,7 +208,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -233,7 +233,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -256,7 +256,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -282,7 +282,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -305,7 +305,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -328,7 +328,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -351,7 +351,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -374,7 +374,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -396,7 +396,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -419,7 +419,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -442,7 +442,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -466,7 +466,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -490,7 +490,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -514,7 +514,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -538,7 +538,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -563,7 +563,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -588,7 +588,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -612,7 +612,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -636,7 +636,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -660,7 +660,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -684,7 +684,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -708,7 +708,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -732,7 +732,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -756,7 +756,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -780,7 +780,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -804,7 +804,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -828,7 +828,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -851,7 +851,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -874,7 +874,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -898,7 +898,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -925,7 +925,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -949,7 +949,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -973,7 +973,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -997,7 +997,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1021,7 +1021,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1045,7 +1045,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1069,7 +1069,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1093,7 +1093,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1119,7 +1119,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -1143,7 +1143,7 @@ public class Lg12 extends Fragment {
                 v2.vibrate(70); // Vibrate for 70 milliseconds
 
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                     return;
                 }

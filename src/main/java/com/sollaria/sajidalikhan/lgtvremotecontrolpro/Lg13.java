@@ -221,7 +221,7 @@ public class Lg13 extends Fragment {
 
                 // Both branches end with the same four visibility changes, so Working and
                 // Not_Working appear even when there is no emitter and nothing was sent.
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -265,7 +265,7 @@ public class Lg13 extends Fragment {
 
                 // Checked on every press, so without an emitter each button shows its toast and
                 // sends nothing.
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -293,7 +293,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -320,7 +320,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -350,7 +350,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -379,7 +379,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -411,7 +411,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -441,7 +441,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -469,7 +469,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -497,7 +497,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -525,7 +525,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -553,7 +553,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -581,7 +581,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -609,7 +609,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -637,7 +637,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -665,7 +665,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -693,7 +693,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -721,7 +721,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -749,7 +749,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -778,7 +778,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -806,7 +806,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -835,7 +835,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -863,7 +863,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -891,7 +891,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -919,7 +919,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -947,7 +947,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -975,7 +975,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1003,7 +1003,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1031,7 +1031,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1059,7 +1059,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1087,7 +1087,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1118,7 +1118,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1146,7 +1146,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1174,7 +1174,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1202,7 +1202,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1230,7 +1230,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1258,7 +1258,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1286,7 +1286,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1316,7 +1316,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1344,7 +1344,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1372,7 +1372,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1400,7 +1400,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1432,7 +1432,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1461,7 +1461,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1489,7 +1489,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1516,7 +1516,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1544,7 +1544,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1573,7 +1573,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1606,7 +1606,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1634,7 +1634,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1662,7 +1662,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1691,7 +1691,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1720,7 +1720,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1752,7 +1752,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1781,7 +1781,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1809,7 +1809,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1838,7 +1838,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1866,7 +1866,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1894,7 +1894,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1922,7 +1922,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1950,7 +1950,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -1979,7 +1979,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -2008,7 +2008,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -2041,7 +2041,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -2070,7 +2070,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -2098,7 +2098,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -2127,7 +2127,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -2156,7 +2156,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
@@ -2189,7 +2189,7 @@ public class Lg13 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(getActivity().getBaseContext().CONSUMER_IR_SERVICE);
                 int pattern[];
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
 
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 

@@ -170,7 +170,7 @@ public class Lg14 extends Fragment {
 
                 // hasIrEmitter() is checked before every transmit, so transmit() is only called
                 // when the device reports an emitter.
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     Lg14.this.view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
                     Lg14.this.view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
@@ -195,7 +195,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Same layout as the other patterns: an odd count of microsecond durations,
@@ -214,7 +214,7 @@ public class Lg14 extends Fragment {
 
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Same values as the power_check pattern. The test button and this button send
@@ -233,7 +233,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // A held press can call this repeatedly, and every call vibrates and transmits
@@ -252,7 +252,7 @@ public class Lg14 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4100, 3900, 550, 1950, 550, 2000, 500, 1900, 600, 1950, 550, 900, 600, 1050, 450, 1900, 650, 850, 700, 1800, 600, 1950, 550, 1950, 500, 950, 600, 900, 600, 1000, 550, 850, 600, 900, 600, 2000, 500, 1900, 600, 900, 600, 1900, 600, 950, 550, 900, 600, 950, 550, 1950, 550});
@@ -268,7 +268,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4000, 3900, 600, 1950, 550, 1900, 550, 1950, 550, 1950, 550, 950, 550, 950, 550, 1950, 550, 950, 550, 1950, 550, 1900, 600, 1000, 500, 1900, 600, 950, 550, 950, 550, 950, 550, 950, 550, 1950, 550, 1950, 550, 950, 550, 1950, 550, 1000, 500, 950, 550, 1950, 550, 950, 550});
@@ -282,7 +282,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4100, 3850, 600, 1900, 550, 1950, 550, 1950, 550, 1950, 550, 950, 550, 950, 650, 1850, 550, 1000, 500, 2000, 500, 1900, 600, 950, 550, 950, 550, 950, 550, 950, 600, 900, 600, 900, 600, 1950, 550, 1950, 500, 1000, 550, 1900, 550, 1000, 550, 900, 600, 1900, 600, 1900, 550});
@@ -297,7 +297,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 550, 2000, 500, 2000, 500, 1950, 550, 1900, 600, 900, 600, 900, 600, 950, 550, 950, 550, 950, 550, 1950, 550, 1950, 550, 950, 550, 1000, 500, 950, 550, 950, 600, 900, 600, 1900, 600, 1900, 550, 2000, 500, 1950, 550, 1900, 600, 950, 550, 1000, 500, 1950, 550});
@@ -312,7 +312,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4150, 3900, 550, 1950, 550, 1900, 600, 1900, 600, 1900, 600, 900, 600, 950, 550, 900, 600, 950, 550, 1950, 550, 950, 550, 1000, 500, 950, 550, 950, 550, 950, 600, 900, 600, 950, 550, 1950, 550, 1900, 550, 1950, 550, 1950, 550, 950, 550, 1950, 550, 1900, 600, 1950, 550});
@@ -326,7 +326,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // transmit() sends every value exactly as listed, including short entries such
@@ -342,7 +342,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 550, 1950, 550, 1950, 550, 1950, 550, 1900, 600, 900, 600, 1900, 600, 950, 550, 1950, 550, 900, 600, 1950, 550, 1900, 600, 900, 600, 950, 550, 950, 550, 900, 600, 950, 550, 1900, 600, 950, 550, 1850, 650, 900, 600, 1950, 550, 950, 550, 950, 550, 1950, 550});
@@ -358,7 +358,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{3750, 3950, 550, 2000, 500, 1950, 550, 1950, 550, 1900, 750, 1750, 550, 1950, 550, 1900, 600, 1900, 600, 900, 600, 1900, 600, 900, 600, 950, 550, 950, 550, 950, 550, 950, 550, 950, 600, 900, 600, 900, 600, 900, 600, 950, 550, 1950, 550, 950, 550, 1900, 600, 1900, 600});
@@ -372,7 +372,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3950, 550, 2000, 500, 1900, 550, 1100, 250, 600, 550, 1950, 550, 950, 550, 2000, 500, 1000, 500, 1950, 550, 950, 550, 1950, 550, 1950, 550, 1900, 600, 900, 600, 900, 600, 950, 550, 950, 550, 1950, 550, 950, 550, 2000, 500, 950, 550, 1900, 600, 950, 550, 1000, 500, 950, 550});
@@ -386,7 +386,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3950, 550, 1900, 600, 1950, 550, 1900, 600, 1950, 500, 950, 600, 1900, 550, 1000, 550, 1900, 550, 1950, 550, 950, 550, 950, 600, 900, 600, 900, 600, 950, 550, 900, 600, 950, 550, 1900, 600, 950, 550, 1900, 600, 950, 550, 950, 550, 1950, 550, 1900, 600, 1900, 600});
@@ -400,7 +400,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 4250, 250, 1900, 600, 1900, 600, 1900, 600, 1950, 500, 950, 600, 900, 600, 1900, 550, 2050, 450, 1950, 550, 1950, 550, 950, 550, 950, 550, 950, 500, 1000, 600, 900, 600, 950, 550, 1900, 550, 2000, 500, 950, 550, 950, 600, 900, 600, 950, 550, 1900, 550, 1950, 600});
@@ -414,7 +414,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3850, 650, 1900, 550, 1950, 550, 1950, 550, 1900, 600, 1000, 500, 1000, 500, 950, 500, 2000, 550, 1950, 550, 950, 550, 1950, 550, 950, 550, 1000, 500, 1000, 500, 950, 650, 850, 600, 1900, 550, 1950, 550, 2000, 600, 850, 550, 950, 550, 1950, 550, 950, 550, 1950, 550});
@@ -430,7 +430,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3950, 500, 1950, 550, 1900, 600, 2150, 350, 1900, 600, 900, 600, 950, 550, 1900, 600, 1950, 550, 950, 550, 1000, 500, 950, 550, 1950, 550, 900, 600, 1000, 500, 950, 550, 950, 550, 1950, 550, 1900, 600, 950, 550, 950, 550, 1950, 550, 1950, 550, 1950, 550, 950, 550});
@@ -444,7 +444,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3950, 500, 1950, 550, 1950, 550, 1950, 550, 1900, 600, 1000, 500, 950, 550, 1900, 600, 1900, 600, 950, 550, 950, 550, 1900, 600, 900, 600, 950, 550, 950, 550, 1050, 450, 950, 550, 2050, 450, 1950, 550, 1050, 450, 1050, 450, 1950, 550, 750, 250, 950, 550, 950, 550, 1950, 600});
@@ -459,7 +459,7 @@ public class Lg14 extends Fragment {
                 Vibrator vibrator = (Vibrator) context.getSystemService(context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 550, 1950, 650, 1750, 650, 1950, 550, 1900, 600, 900, 600, 1000, 500, 1900, 600, 1900, 650, 850, 600, 900, 600, 1950, 550, 1950, 550, 900, 600, 900, 600, 150, 250, 550, 550, 950, 550, 2000, 450, 1950, 600, 900, 600, 950, 500, 2050, 500, 1900, 600, 950, 550, 950, 550});
@@ -473,7 +473,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // The leading 200 and 4600 are sent as an on and an off period before the
@@ -490,7 +490,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4000, 3900, 600, 1900, 550, 1950, 650, 1850, 550, 1950, 550, 950, 550, 950, 550, 1950, 550, 1950, 550, 950, 550, 1950, 550, 950, 550, 1950, 550, 950, 550, 950, 550, 950, 550, 950, 550, 1950, 550, 1950, 550, 950, 550, 1000, 500, 1950, 550, 950, 550, 1950, 550, 950, 550});
@@ -504,7 +504,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3950, 550, 1900, 650, 1850, 600, 1900, 600, 1950, 550, 900, 600, 900, 600, 1900, 600, 1900, 550, 1000, 550, 1950, 500, 2000, 500, 950, 550, 950, 550, 950, 600, 900, 600, 900, 600, 1900, 600, 1950, 550, 900, 600, 900, 600, 1900, 600, 900, 600, 900, 600, 1900, 600});
@@ -518,7 +518,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 650, 1850, 550, 1950, 550, 1900, 600, 1900, 600, 900, 600, 1000, 500, 1900, 600, 1900, 600, 900, 600, 1900, 600, 1900, 550, 1950, 550, 950, 550, 950, 550, 1000, 550, 900, 600, 1950, 550, 1900, 550, 1000, 550, 900, 600, 1950, 500, 950, 600, 1000, 500, 900, 600});
@@ -532,7 +532,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3950, 500, 1950, 550, 1950, 550, 1950, 550, 2150, 350, 900, 600, 900, 600, 1900, 600, 1950, 550, 1900, 550, 1000, 550, 950, 550, 900, 600, 950, 550, 950, 550, 950, 550, 950, 550, 1950, 550, 1950, 550, 950, 550, 950, 550, 1000, 500, 1950, 550, 1950, 550, 1950, 550});
@@ -546,7 +546,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // The leading 150 and 1300 are also emitted as an on and an off period before
@@ -563,7 +563,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{3700, 3950, 550, 1950, 550, 1900, 600, 1950, 550, 1950, 500, 950, 600, 900, 600, 1950, 500, 2000, 500, 1000, 500, 1000, 550, 900, 600, 900, 600, 950, 550, 950, 550, 950, 550, 950, 550, 1950, 550, 1950, 550, 950, 550, 950, 550, 1950, 500, 2000, 550, 1950, 550, 1950, 550});
@@ -578,7 +578,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4200, 3850, 600, 1900, 600, 1900, 600, 1900, 550, 1950, 550, 1000, 500, 950, 650, 850, 600, 1900, 550, 1950, 550, 1000, 500, 950, 600, 1950, 500, 950, 600, 900, 600, 900, 600, 850, 650, 1900, 600, 1950, 550, 1900, 550, 950, 600, 900, 600, 1900, 600, 1900, 550, 1000, 550});
@@ -594,7 +594,7 @@ public class Lg14 extends Fragment {
 
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 600, 950, 550, 1900, 600, 950, 550, 1900, 650, 900, 550, 950, 550, 950, 550, 1950, 550, 950, 550, 1950, 600, 1850, 600, 1900, 600, 1900, 600, 950, 550, 1950, 550, 900, 600, 1950, 500, 2050, 450, 1950, 550, 950, 550, 2150, 350, 950, 550, 950, 550, 1000, 550});
@@ -610,7 +610,7 @@ public class Lg14 extends Fragment {
 
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3950, 550, 2000, 500, 1950, 550, 1900, 600, 1950, 500, 1000, 550, 900, 600, 900, 600, 1900, 600, 1900, 550, 1950, 550, 1000, 500, 2000, 500, 950, 550, 950, 600, 900, 600, 900, 600, 1950, 550, 1900, 550, 1950, 550, 950, 550, 950, 600, 950, 550, 1900, 600, 900, 600});
@@ -625,7 +625,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 550, 1950, 550, 1950, 550, 1950, 550, 1950, 550, 900, 600, 1000, 500, 950, 550, 1950, 550, 950, 550, 1950, 550, 950, 550, 1950, 550, 950, 550, 950, 550, 950, 550, 950, 550, 1950, 550, 2000, 500, 1950, 550, 950, 550, 2000, 500, 950, 550, 1950, 550, 950, 550});
@@ -640,7 +640,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // The leading 100 and 600 are sent ahead of the 4050/3950 pair, in order, like
@@ -656,7 +656,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 550, 1950, 550, 1950, 550, 1900, 600, 1900, 600, 900, 600, 950, 550, 950, 550, 2000, 500, 1900, 600, 1900, 600, 1900, 550, 1950, 550, 950, 600, 900, 600, 900, 600, 900, 600, 1900, 600, 1900, 600, 1900, 550, 950, 550, 950, 600, 900, 600, 900, 650, 900, 550});
@@ -671,7 +671,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4100, 3900, 550, 1950, 550, 1900, 600, 1900, 600, 1900, 550, 1950, 550, 1950, 550, 1950, 550, 1950, 550, 1900, 600, 1950, 550, 1900, 550, 950, 600, 900, 600, 900, 600, 1000, 500, 950, 550, 950, 550, 950, 550, 950, 550, 950, 600, 900, 600, 900, 600, 950, 500, 2000, 550});
@@ -686,7 +686,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{3950, 3950, 550, 2000, 500, 1950, 550, 1900, 600, 1900, 550, 950, 600, 950, 550, 900, 600, 950, 550, 850, 650, 1950, 550, 1950, 500, 950, 550, 1000, 500, 1000, 500, 1000, 550, 950, 550, 1950, 550, 1950, 550, 1950, 550, 1900, 600, 1900, 550, 1000, 550, 900, 600, 1900, 550});
@@ -701,7 +701,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 600, 1900, 550, 1950, 550, 1950, 550, 1900, 600, 950, 550, 900, 600, 1950, 550, 950, 550, 950, 550, 1950, 550, 1950, 550, 1900, 600, 900, 600, 950, 550, 950, 550, 950, 550, 1950, 550, 1950, 550, 950, 550, 1950, 550, 1900, 600, 950, 550, 950, 550, 950, 550});
@@ -716,7 +716,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4000, 3900, 600, 1950, 550, 1900, 600, 1900, 550, 1950, 600, 1900, 550, 1950, 550, 950, 550, 950, 550, 950, 550, 950, 550, 2000, 500, 1950, 550, 950, 550, 950, 550, 950, 550, 950, 600, 900, 600, 950, 550, 1900, 600, 1900, 600, 1900, 550, 1950, 550, 950, 550, 950, 600});
@@ -731,7 +731,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3950, 550, 1950, 550, 1850, 650, 1900, 600, 1950, 500, 1950, 550, 1950, 550, 1950, 550, 1900, 600, 900, 600, 1900, 600, 950, 550, 950, 550, 950, 550, 950, 550, 950, 550, 950, 550, 950, 600, 900, 600, 950, 550, 950, 500, 1950, 600, 950, 550, 1900, 600, 1900, 600});
@@ -746,7 +746,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 600, 1900, 550, 1950, 550, 1950, 550, 1950, 550, 1900, 600, 1950, 550, 1950, 500, 1850, 650, 2000, 500, 1950, 550, 950, 600, 900, 650, 900, 500, 950, 600, 900, 600, 900, 600, 950, 550, 1000, 500, 950, 550, 950, 550, 1000, 500, 1000, 500, 1950, 550, 1950, 550});
@@ -761,7 +761,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 600, 1900, 550, 2000, 500, 1950, 550, 1950, 550, 950, 550, 950, 550, 2000, 500, 1900, 600, 1900, 600, 1950, 550, 950, 550, 1000, 500, 950, 550, 1000, 500, 950, 550, 950, 550, 2000, 500, 1950, 550, 950, 550, 950, 550, 1000, 500, 950, 600, 1950, 500, 1950, 550});
@@ -776,7 +776,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 600, 1900, 600, 1900, 550, 1950, 550, 2000, 500, 950, 550, 950, 550, 2000, 500, 1000, 500, 1950, 550, 950, 550, 1950, 550, 950, 550, 900, 600, 950, 550, 950, 600, 900, 600, 1900, 600, 1900, 550, 950, 550, 2000, 500, 1000, 500, 1950, 550, 1000, 500, 1950, 550});
@@ -791,7 +791,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4000, 3950, 550, 1950, 550, 2000, 450, 1950, 600, 1950, 550, 950, 550, 1950, 550, 900, 600, 1950, 550, 900, 600, 1900, 600, 1900, 600, 1900, 550, 950, 550, 950, 600, 950, 550, 900, 550, 1950, 600, 900, 600, 1900, 600, 850, 650, 1950, 550, 900, 600, 900, 600, 950, 550});
@@ -806,7 +806,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 600, 1900, 550, 1900, 600, 2000, 500, 1950, 550, 900, 600, 900, 600, 950, 550, 1900, 600, 1950, 550, 900, 600, 1900, 600, 950, 550, 950, 550, 800, 700, 950, 550, 950, 550, 2000, 500, 1950, 550, 1900, 600, 950, 550, 950, 550, 1900, 600, 950, 550, 1900, 650});
@@ -821,7 +821,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4000, 3950, 550, 1900, 600, 1950, 550, 1900, 600, 1900, 550, 950, 550, 950, 600, 900, 600, 1950, 600, 1850, 550, 950, 550, 1950, 550, 2000, 500, 950, 550, 950, 550, 950, 600, 900, 600, 1900, 600, 1900, 550, 1950, 550, 950, 550, 1000, 550, 1950, 500, 950, 550, 950, 600});
@@ -836,7 +836,7 @@ public class Lg14 extends Fragment {
                 vibrator.vibrate(70);
                 consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{4050, 3900, 550, 1950, 550, 1950, 550, 1950, 550, 1950, 600, 900, 550, 950, 550, 950, 550, 1000, 500, 1000, 500, 1950, 550, 1950, 550, 1950, 550, 950, 550, 950, 550, 950, 550, 950, 550, 1950, 550, 1950, 550, 1950, 550, 1950, 500, 1950, 600, 900, 600, 950, 550, 950, 550});

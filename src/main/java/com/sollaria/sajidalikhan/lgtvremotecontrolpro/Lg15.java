@@ -62,8 +62,8 @@ public class Lg15 extends Fragment {
         // The ad request is built fresh each time the view is created, so recreating the view
         // reloads the ad.
         mAdView.loadAd(adRequest);
-        // This manager is cached for transmit(). Each handler still looks up the service again for
-        // its hasIrEmitter() check.
+        // This manager is cached for transmit() and for each handler's hasIrEmitter() check. It is
+        // null on a phone that has no IR service.
         consumerIrManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         m_notificationMgr = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);
         // Vibrator lookups in every handler go through this context. The handlers therefore rely
@@ -151,7 +151,7 @@ public class Lg15 extends Fragment {
             v1.vibrate(70);
             // The emitter is checked before every send, so devices without one get a toast instead
             // of a transmit call.
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
 
                 // In both branches the Working and Not_Working buttons are revealed and wwwgg is
                 // swapped for wwwggg. The user can answer the prompt even when the device has no
@@ -183,8 +183,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService
-                    (Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {9000, 4400, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
             } else {
@@ -199,7 +198,7 @@ public class Lg15 extends Fragment {
         public void onClick (View v){
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550,
                         550, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -215,7 +214,7 @@ public class Lg15 extends Fragment {
         public void onClick (View v){
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
 
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600, 500,
                         550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550};
@@ -235,7 +234,7 @@ public class Lg15 extends Fragment {
         public void onClick ( final View v){
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
 
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 500, 600, 500, 600, 1650, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 550, 550,
                         1650, 600, 1650, 550, 500, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550};
@@ -258,7 +257,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4400, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 600, 1650, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
             } else {
@@ -273,7 +272,7 @@ public class Lg15 extends Fragment {
         public void onClick (View v){
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4400, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550,
                         550, 550, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -292,7 +291,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550, 500, 600, 500, 600, 500, 550, 1650, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 1650, 600};
                 consumerIrManager.transmit(carrierFrequency, pattern);
             } else {
@@ -309,7 +308,7 @@ public class Lg15 extends Fragment {
         public void onClick (View v){
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 500, 600, 500, 600, 500, 550, 1650, 600, 500, 600, 500, 600, 1650, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 500, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600};
                 consumerIrManager.transmit(carrierFrequency, pattern);
             } else {
@@ -327,7 +326,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 1650, 600, 500, 600, 1650, 550, 550, 550, 500, 600, 500, 600,
                         1650, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1600, 650, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -346,7 +345,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4400, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 500, 600, 1650, 550, 550, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550,
                         1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -365,7 +364,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 // This pattern has a 750, 350 pair where the neighbouring patterns use 550/600 and
                 // 500/550 timings. Copy it exactly when reusing it.
                 int[] pattern = {8950, 4400, 600, 500, 750, 350, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 500, 600, 1650, 550, 550, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 650, 450, 550, 1650, 600, 1650, 550, 1650, 550};
@@ -385,7 +384,7 @@ public class Lg15 extends Fragment {
         public void onClick (View v){
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1600, 650, 500, 600, 1650, 550, 500, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 1600, 600, 1650, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
             } else {
@@ -403,7 +402,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 1700, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550,
                         1650, 550, 1700, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -422,7 +421,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4400, 600, 500, 600, 500, 550, 1700, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550,
                         550, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -441,7 +440,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550, 500, 600, 500, 600, 500, 550, 1650, 600, 500, 600, 500, 550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550,
                         1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -460,7 +459,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1600, 600, 1650, 600, 500, 550, 1700, 550, 500, 600, 1650, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550,
                         500, 600, 1650, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -479,7 +478,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 500, 600, 500, 600, 1650, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
                         550, 500, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -498,7 +497,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4400, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 550, 550, 500, 600, 500, 600, 500, 550, 1700,
                         550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -517,7 +516,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 500, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500,
                         550, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -535,7 +534,7 @@ public class Lg15 extends Fragment {
         public void onClick (View v){
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 1650, 600, 500, 550, 1700, 550, 500, 600, 500, 600, 500, 550, 550, 550,
                         1650, 600, 500, 550, 1700, 550, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -553,7 +552,7 @@ public class Lg15 extends Fragment {
         public void onClick (View v){
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550,
                         550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -571,7 +570,7 @@ public class Lg15 extends Fragment {
         public void onClick (View v){
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
 
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -590,7 +589,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 500, 600, 500, 600, 1650, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 500, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550,
                         500, 600, 500, 600, 1650, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -609,7 +608,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 500, 550, 1650, 600, 500, 600, 500, 550,
                         1700, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 550, 1700, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -628,7 +627,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 500, 600, 500, 600, 500, 550, 1700, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500,
                         600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -647,7 +646,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550,
                         1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -666,7 +665,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 500, 550, 1700, 550, 500, 600, 1600, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 1650, 600, 500, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
             } else {
@@ -684,7 +683,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550,
                         550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -703,7 +702,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550, 550, 550, 550, 550,
                         1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -721,7 +720,7 @@ public class Lg15 extends Fragment {
         public void onClick (View v){
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 // Unlike the other patterns, this one starts with a 150 µs burst and a 3400 µs gap
                 // before the 9000, 4400 pair. Any edit must keep the on/off alternation aligned.
                 int[] pattern = {150, 3400, 9000, 4400, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 500, 600, 1650, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 550,
@@ -742,7 +741,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 550, 500, 600, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 1700, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 550, 550, 550, 550, 550, 550,
                         1700, 500, 1700, 500, 1700, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 500};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -761,7 +760,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 500, 1700, 550, 550, 550, 550, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 1700, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 1700, 500, 1700, 550, 550, 500, 1700, 550, 550, 550, 550, 500, 600, 500, 1700, 550, 500, 600, 550, 500, 1700, 550, 550, 550, 1650, 550, 1700, 500, 1700, 500};
                 consumerIrManager.transmit(carrierFrequency, pattern);
             } else {
@@ -779,7 +778,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8900, 4500, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 1650, 550, 1700, 500, 600, 500, 600, 500, 550, 550, 1700, 500, 600, 500, 550, 550, 1700, 500, 1700, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1700, 500, 1700, 550, 550, 500, 600, 500, 600, 500,
                         550, 550, 1700, 500, 600, 500, 600, 500, 550, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -798,7 +797,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8900, 4500, 500, 550, 550, 550, 550, 1700, 500, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1600, 600, 1700, 500, 600, 500, 1700, 550, 550, 500, 1700, 550, 1650, 550, 550, 550, 1700, 500, 1700, 500, 600, 500, 600, 500,
                         1700, 550, 550, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 1700, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -817,7 +816,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8950, 4450, 550, 550, 550, 550, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 550, 500, 600, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 1700, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 1700, 500, 1700, 500, 1700, 550, 550, 550, 550, 550, 550, 500,
                         600, 500, 1700, 550, 550, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 1650, 550, 1700, 500};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -836,7 +835,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8900, 4500, 500, 550, 550, 550, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 1700, 500, 1700, 500, 600, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 550, 550, 550, 550, 550, 500,
                         600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550};
                 consumerIrManager.transmit(carrierFrequency, pattern);
@@ -855,7 +854,7 @@ public class Lg15 extends Fragment {
             Vibrator v1 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             v1.vibrate(70);
 
-            if (((ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE)).hasIrEmitter()) {
+            if (consumerIrManager != null && consumerIrManager.hasIrEmitter()) {
                 int[] pattern = {8900, 4500, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 1650, 550, 1700, 500, 600, 500, 600, 500, 550, 550, 1700, 500, 600, 500, 550, 550, 1700, 500, 1700, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1700, 500, 600, 500, 1700, 500, 600, 500, 600, 500,
                         550, 550, 550, 550, 1700, 500, 600, 500, 1700, 500, 600, 500, 1700, 550, 1650, 550, 1700, 500};
                 consumerIrManager.transmit(carrierFrequency, pattern);

@@ -161,7 +161,7 @@ public class Lg16 extends Fragment {
                 // The emitter check goes through a freshly fetched manager, while the send goes
                 // through the consumerIrManager field set in onCreateView. Both come from
                 // CONSUMER_IR_SERVICE.
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     // The click parameter is named view and shadows the field, so the inflated
                     // layout is reached as Lg16.this.view. This branch shows the same feedback
@@ -196,7 +196,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850};
@@ -213,7 +213,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850};
@@ -231,7 +231,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 850, 850};
@@ -247,7 +247,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 850, 850};
@@ -263,7 +263,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850};
@@ -278,7 +278,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850};
@@ -293,7 +293,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 2650, 800};
@@ -308,7 +308,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800};
@@ -324,7 +324,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 850, 850, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850};
@@ -339,7 +339,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800};
@@ -354,7 +354,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3400, 3500, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 850};
@@ -369,7 +369,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3500, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2600, 950, 800, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 2600, 850, 2650, 800};
@@ -386,7 +386,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3400, 3500, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 850, 2600, 850};
@@ -401,7 +401,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2600, 850, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850};
@@ -416,7 +416,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800};
@@ -431,7 +431,7 @@ public class Lg16 extends Fragment {
                 n.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3450, 3450, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 2650, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 900, 850, 850, 850, 850, 850, 850, 850, 2600, 850};
@@ -446,7 +446,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int[] pattern = {3400, 3500, 850, 850, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850};
@@ -461,7 +461,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -477,7 +477,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 2550, 900, 2600, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850};
@@ -492,7 +492,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3400, 900, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850};
@@ -507,7 +507,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 900, 2550, 850, 900, 800};
@@ -522,7 +522,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 750, 950, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 1350, 500, 750, 850, 850, 900, 800, 850, 2600, 850, 2600, 850, 900, 800};
@@ -537,7 +537,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3400, 3500, 800, 900, 850, 850, 950, 750, 850, 2600, 850, 800, 900, 2600, 850, 2650, 900, 2500, 900, 2600, 850, 850, 900, 800, 950, 2500, 850, 2500, 950, 2600, 850, 2600, 850, 900, 800, 2400, 1050, 900, 850, 850, 850, 850, 850, 800, 900, 2650, 800, 2600, 850, 900, 850, 2650, 200};
@@ -552,7 +552,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 850, 850, 850, 950, 800, 800, 2650, 800, 900, 850, 2600, 850, 850, 900, 800, 850, 900, 800, 2650, 850, 850, 900, 2550, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 900};
@@ -567,7 +567,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 800, 900, 2600, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800};
@@ -582,7 +582,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3400, 3500, 900, 800, 850, 850, 900, 800, 950, 2500, 850, 900, 900, 2550, 850, 2600, 850, 2600, 900, 750, 900, 2600, 900, 800, 850, 750, 950, 2650, 800, 2650, 900, 2550, 900, 800, 850, 2500, 950, 850, 850, 850, 850, 900, 800, 2650, 800, 850, 900, 2600, 850, 2600, 850};
@@ -597,7 +597,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850};
@@ -612,7 +612,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3500, 3400, 850, 850, 900, 800, 900, 800, 950, 2500, 950, 800, 900, 2550, 900, 800, 900, 800, 850, 2600, 900, 2550, 850, 900, 900, 800, 900, 2550, 900, 2550, 850, 2550, 900, 850, 900, 2550, 850, 850, 950, 2500, 850, 2600, 850, 900, 800, 900, 900, 2550, 850, 2600, 850};
@@ -627,7 +627,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 850, 850, 900, 900, 800, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 900, 2550, 850, 2600, 850, 2600, 900, 800, 850, 2600, 850, 900, 850, 2600, 850, 750, 1000, 2550, 850, 850, 850, 2600, 850, 2600, 850};
@@ -642,7 +642,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3500, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800};
@@ -657,7 +657,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 850, 950, 800, 800, 900, 850, 2600, 850, 850, 900, 2550, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 950, 2500, 850, 2600, 850, 900, 850, 850, 850, 850, 850, 2600, 850};
@@ -672,7 +672,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 850, 900, 2550, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850};
@@ -687,7 +687,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3400, 3500, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 750, 950, 2600, 850, 2500, 950, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 850, 2600, 850};
@@ -702,7 +702,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {700, 3650, 1200, 250, 150, 200, 1200, 1750, 1100, 300, 950, 200, 850, 3050, 600, 450, 850, 1450, 800, 300, 300, 700, 850, 2450, 700, 1250, 350, 150, 200, 150, 200, 1000, 550, 150, 1000, 150, 400, 2600, 250, 1600, 2000, 1000, 400, 4700, 1350, 1000, 350, 900, 250, 750, 900, 300, 350, 2100, 200, 850, 600, 300, 450, 1750, 150, 1800, 250, 200, 200, 700, 150};
@@ -717,7 +717,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3400, 3500, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 850, 2600, 850, 850, 850, 2550, 900, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850};
@@ -732,7 +732,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3400, 3500, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 2650, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 900, 850, 850, 850, 850, 850, 850, 850, 900, 850};
@@ -747,7 +747,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 900, 2550, 850, 2550, 900, 2600, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 1550, 350, 700, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 2550, 900};
@@ -764,7 +764,7 @@ public class Lg16 extends Fragment {
                 v.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(
                         Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pattern[] = {3450, 3450, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 850, 900, 2550, 850, 850, 850, 850, 850, 900, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 800, 900, 2600, 850, 900, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850};

@@ -157,7 +157,7 @@ public class Lg17 extends Fragment {
                 // The emitter check uses a freshly fetched manager, but the send below goes
                 // through the consumerIrManager field set in onCreateView. Both come from the same
                 // system service.
-                if (!mCIR1.hasIrEmitter()) {
+                if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // transmit takes the carrier in Hz and alternating on/off durations in
@@ -185,7 +185,7 @@ public class Lg17 extends Fragment {
                                                                    Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                                                    v0.vibrate(70);
                                                                    ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                                                   if (!mCIR1.hasIrEmitter()) {
+                                                                   if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                                        Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                                                    } else {
                                                                        consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850});
@@ -200,7 +200,7 @@ public class Lg17 extends Fragment {
                                                                     Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                                                     v0.vibrate(70);
                                                                     ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                                                    if (!mCIR1.hasIrEmitter()) {
+                                                                    if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                                         Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                                                     } else {
                                                                         // This is the same array as the power_check key.
@@ -224,7 +224,7 @@ public class Lg17 extends Fragment {
                                 Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                 v0.vibrate(70);
                                 ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                if (!mCIR1.hasIrEmitter()) {
+                                if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                 } else {
                                     consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 2650, 800});
@@ -243,7 +243,7 @@ public class Lg17 extends Fragment {
                                 Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                 v0.vibrate(70);
                                 ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                if (!mCIR1.hasIrEmitter()) {
+                                if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                 } else {
                                     consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 2650, 800});
@@ -263,7 +263,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850});
@@ -281,7 +281,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 900, 800});
@@ -299,7 +299,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 850, 850, 800, 900, 850, 850, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 850, 850, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850});
@@ -317,7 +317,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                // This menu array begins with a different pair than
@@ -339,7 +339,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 800, 900, 900, 800});
@@ -357,7 +357,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800});
@@ -375,7 +375,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850});
@@ -393,7 +393,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850});
@@ -411,7 +411,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850});
@@ -429,7 +429,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 850, 850, 850, 850, 850});
@@ -447,7 +447,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 2650, 800, 900, 850});
@@ -465,7 +465,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800});
@@ -483,7 +483,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 900, 800, 2650, 800});
@@ -501,7 +501,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2650, 800, 900, 850, 850, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 800, 900, 850, 850, 900, 850, 2600, 850});
@@ -519,7 +519,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850});
@@ -537,7 +537,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 900, 850, 850, 850, 2600, 850, 850, 850, 850, 850, 2650, 800});
@@ -555,7 +555,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3400, 900, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850});
@@ -573,7 +573,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 850, 850, 850, 850, 850, 850, 850, 900, 800, 2650, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 850, 2600, 850});
@@ -591,7 +591,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 850, 900, 2600, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 2650, 850});
@@ -609,7 +609,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800});
@@ -627,7 +627,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 850, 850, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 850, 850, 2650, 800});
@@ -645,7 +645,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2650, 800});
@@ -663,7 +663,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 900, 850});
@@ -681,7 +681,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3400, 3500, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 2650, 800, 2650, 800, 900, 850, 850, 850, 850, 850, 900, 800, 850, 900, 850, 850, 2550, 900, 850, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 2600, 850});
@@ -699,7 +699,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 900, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 850, 850});
@@ -718,7 +718,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 850, 2600, 850, 2600, 850, 2600, 850, 850, 850, 850, 850, 850, 850, 900, 850, 2600, 850, 850, 850, 2600, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850});
@@ -737,7 +737,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 900, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2650, 800, 2650, 800});
@@ -755,7 +755,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3500, 3500, 800, 2650, 800, 2650, 800, 2650, 800, 900, 850, 2600, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 900, 800, 900, 850, 850, 850, 850, 850, 2600, 850, 900, 800, 2650, 800, 2650, 800, 2650, 850, 2600, 850, 2600, 850, 2600, 850, 2600, 850});
@@ -773,7 +773,7 @@ public class Lg17 extends Fragment {
                                            Vibrator v0 = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                                            v0.vibrate(70);
                                            ConsumerIrManager mCIR1 = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                                           if (!mCIR1.hasIrEmitter()) {
+                                           if (mCIR1 == null || !mCIR1.hasIrEmitter()) {
                                                Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                                            } else {
                                                consumerIrManager.transmit(carrierFrequency, new int[]{3450, 3450, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 2600, 850, 900, 800, 900, 850, 850, 850, 2600, 850, 850, 850, 2600, 850, 2600, 850, 900, 800, 2650, 800, 900, 850, 850, 850, 850, 850});

@@ -177,7 +177,7 @@ Context context;
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // Checked on every press, because the device may have no IR emitter. Without one,
                 // the handler shows a toast instead of transmitting.
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     // The feedback buttons and the wwwgg/wwwggg swap are applied in both branches.
                     // The user can therefore answer "working" or "not working" even when nothing
@@ -212,7 +212,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -228,7 +228,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -246,7 +246,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -259,7 +259,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -272,7 +272,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -287,7 +287,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -302,7 +302,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -317,7 +317,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -332,7 +332,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -347,7 +347,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -362,7 +362,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -382,7 +382,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -397,7 +397,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{8900, 4500, 500, 550, 550, 550, 550, 1700, 500, 1700, 550, 550, 550, 550, 500, 600, 500, 600, 500, 1700, 500, 1700, 550, 550, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 500, 1700, 550, 550, 550, 1650, 550, 1700, 500, 1700, 500, });
@@ -411,7 +411,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -428,7 +428,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -444,7 +444,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -460,7 +460,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -476,7 +476,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -490,7 +490,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -506,7 +506,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -520,7 +520,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -534,7 +534,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -548,7 +548,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -562,7 +562,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -576,7 +576,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -591,7 +591,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -607,7 +607,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -621,7 +621,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -635,7 +635,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -649,7 +649,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -663,7 +663,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -677,7 +677,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -691,7 +691,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -705,7 +705,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -718,7 +718,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -732,7 +732,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -746,7 +746,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -760,7 +760,7 @@ Context context;
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager manager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!manager.hasIrEmitter()) {
+                if (manager == null || !manager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {

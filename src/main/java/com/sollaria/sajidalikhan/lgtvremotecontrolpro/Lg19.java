@@ -209,7 +209,7 @@ public class Lg19 extends Fragment {
                 // also ends on an on burst. It sums to 66,850 µs, about 67 ms, well inside the
                 // platform's two-second limit for a single call. The opening pair alone, 8950 +
                 // 4450, is 13,400 µs.
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     // Both branches make the same four visibility changes. The user can always
                     // answer the test, even on a phone with no emitter, where nothing was sent.
@@ -247,7 +247,7 @@ public class Lg19 extends Fragment {
                 // that fails here, before any pattern is sent.
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -271,7 +271,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -296,7 +296,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -322,7 +322,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -346,7 +346,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -369,7 +369,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -392,7 +392,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -416,7 +416,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -440,7 +440,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -463,7 +463,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -486,7 +486,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -509,7 +509,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -531,7 +531,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -554,7 +554,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -577,7 +577,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -601,7 +601,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -627,7 +627,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -651,7 +651,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -674,7 +674,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -698,7 +698,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -722,7 +722,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -746,7 +746,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -769,7 +769,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -793,7 +793,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -817,7 +817,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -840,7 +840,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -864,7 +864,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -888,7 +888,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -912,7 +912,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -935,7 +935,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -959,7 +959,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -983,7 +983,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -1007,7 +1007,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -1030,7 +1030,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -1053,7 +1053,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -1076,7 +1076,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -1099,7 +1099,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -1123,7 +1123,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -1146,7 +1146,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern
@@ -1169,7 +1169,7 @@ public class Lg19 extends Fragment {
 
                 ConsumerIrManager irManager = (ConsumerIrManager)
                         getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (irManager.hasIrEmitter() == false) {
+                if (irManager == null || irManager.hasIrEmitter() == false) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Transmit a pattern

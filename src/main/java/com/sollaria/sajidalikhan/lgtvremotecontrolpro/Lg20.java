@@ -183,7 +183,7 @@ public class Lg20 extends Fragment {
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // Without an emitter only the toast differs. The same four visibility changes
                 // still run, so the user can still choose Working or Not_Working.
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
                     Lg20.this.view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
@@ -221,7 +221,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
 
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
@@ -243,7 +243,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
 
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
@@ -266,7 +266,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
 
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
@@ -288,7 +288,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -312,7 +312,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -336,7 +336,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
@@ -359,7 +359,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -382,7 +382,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -406,7 +406,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -431,7 +431,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -454,7 +454,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -478,7 +478,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -501,7 +501,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -525,7 +525,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -549,7 +549,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -572,7 +572,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -596,7 +596,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -619,7 +619,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -643,7 +643,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -667,7 +667,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -691,7 +691,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -715,7 +715,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -739,7 +739,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -763,7 +763,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -787,7 +787,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -811,7 +811,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -835,7 +835,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -859,7 +859,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -883,7 +883,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -906,7 +906,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -930,7 +930,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -954,7 +954,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -978,7 +978,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -1002,7 +1002,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -1026,7 +1026,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -1049,7 +1049,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 
@@ -1072,7 +1072,7 @@ public class Lg20 extends Fragment {
                 v.vibrate(70);
 
                 ConsumerIrManager irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if ( !irManager.hasIrEmitter() ){
+                if ( irManager == null || !irManager.hasIrEmitter() ){
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
 

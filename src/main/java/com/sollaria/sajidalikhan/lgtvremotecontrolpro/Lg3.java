@@ -209,7 +209,7 @@ public class Lg3 extends Fragment {
                 // The emitter check uses a manager fetched at click time, while the transmit below
                 // uses the field set in onCreateView. Both come from the same system service name
                 // on the host activity.
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
 
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
@@ -252,7 +252,7 @@ public class Lg3 extends Fragment {
                 // Without an emitter, only a toast is shown and nothing is transmitted. The remote
                 // buttons all follow this pattern, unlike power_check, which also changes
                 // visibility.
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
 
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
@@ -272,7 +272,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -299,7 +299,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
 
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
@@ -321,7 +321,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -341,7 +341,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
@@ -361,7 +361,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -379,7 +379,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -398,7 +398,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -418,7 +418,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
@@ -438,7 +438,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -457,7 +457,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -476,7 +476,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -495,7 +495,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -514,7 +514,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -533,7 +533,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -552,7 +552,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -571,7 +571,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -590,7 +590,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -609,7 +609,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -628,7 +628,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -647,7 +647,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -666,7 +666,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -685,7 +685,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -704,7 +704,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -723,7 +723,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -741,7 +741,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -760,7 +760,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -779,7 +779,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -798,7 +798,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -817,7 +817,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -836,7 +836,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -855,7 +855,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
@@ -873,7 +873,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -892,7 +892,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -911,7 +911,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -930,7 +930,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -950,7 +950,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -969,7 +969,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -988,7 +988,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
 
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
@@ -1008,7 +1008,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -1027,7 +1027,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -1047,7 +1047,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {
@@ -1066,7 +1066,7 @@ public class Lg3 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     // consumer infrared hardware is not present - do something
                     Toast.makeText(getActivity()," Their is no ir blaster in your cell",Toast.LENGTH_SHORT).show();
                 } else {

@@ -164,7 +164,7 @@ public class Lg4 extends Fragment {
                 // once the fragment is detached. The transmit below goes through the
                 // consumerIrManager field set in onCreateView.
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     // ConsumerIrManager.transmit takes alternating on and off durations in
                     // microseconds, starting with on. This array is identical, value for value, to
                     // the one sent by power_bt; change both together.
@@ -197,7 +197,7 @@ public class Lg4 extends Fragment {
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // Every IR handler branches on hasIrEmitter() before transmitting, so transmit is
                 // only reached on devices that report an emitter.
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8850, 4450, 550, 550, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 550, 600, 500, 550, 1700, 550, 1650, 600, 500, 600, 1650, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 1700, 550, 550, 550, 500, 600, 500, 600, 500, 600, 500, 550, 1700, 550, 1700, 550, 550, 550, 1650, 600, 1650, 600, 1650, 550, 1700, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -212,7 +212,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     // Same array as the power_check button; keep the two in step.
                     int[] pattern_on = new int[]{8850, 4500, 700, 350, 550, 550, 550, 1700, 550, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 1700, 550, 1700, 550, 550, 550, 1700, 500, 1750, 500, 1700, 550, 1700, 550, 1700, 550, 500, 600, 550, 500, 600, 500, 1750, 500, 550, 550, 550, 550, 550, 550, 550, 550, 1700, 550, 1700, 500, 1700, 550, 550, 550, 1700, 550, 1700, 550, 1700, 500, 1750, 500, 700, 200};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
@@ -231,7 +231,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8850, 4450, 550, 550, 550, 550, 550, 1700, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 450, 250, 1000, 550, 1700, 550, 550, 550, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1700, 550, 500, 600, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 700, 200, 750, 600, 500, 600, 1650, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 550};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -248,7 +248,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4450, 550, 550, 600, 500, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1700, 550, 1650, 600, 500, 600, 1650, 550, 1700, 550, 1650, 600, 1700, 550, 1650, 600, 1650, 550, 1700, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 550, 1700, 550, 1700, 550};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -262,7 +262,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8850, 4450, 550, 550, 550, 550, 550, 1700, 600, 500, 650, 400, 600, 500, 600, 500, 550, 550, 550, 1700, 550, 1700, 550, 550, 550, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1700, 550, 550, 550, 500, 600, 500, 600, 500, 550, 550, 550, 450, 650, 550, 550, 550, 550, 1700, 550, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 550};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -276,7 +276,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8850, 4450, 550, 550, 550, 550, 550, 1700, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 1700, 550, 1700, 550, 500, 600, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 450, 650, 550, 550, 500, 600, 1650, 550, 1700, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 550};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -292,7 +292,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 500, 600, 1650, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1650, 600, 1650, 600, 450, 650, 1600, 600, 1650, 600, 1650, 600, 1050, 200, 400, 600, 1600, 650, 1600, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 400, 650, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -306,7 +306,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 3700, 200, 500, 600, 500, 600, 500, 600, 1650, 600, 500, 600, 450, 650, 450, 600, 500, 600, 500, 600, 1650, 600, 1650, 600, 500, 600, 1600, 650, 1600, 600, 1650, 600, 1650, 600, 1650, 600, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 500, 600, 1600, 650, 1450, 750, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 450, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -320,7 +320,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 400, 700, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 1600, 650, 450, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 750, 250, 600, 600, 1650, 600, 1650, 600, 500, 600, 500, 600, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 1650, 600, 1100, 250};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -334,7 +334,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 1650, 600, 450, 650, 1600, 600, 350, 200, 1100, 600, 1650, 600, 1650, 600, 1600, 650, 450, 650, 450, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 400, 700, 1600, 600, 1650, 600, 500, 600, 1650, 600, 1600, 650, 1600, 600, 500, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -348,7 +348,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 400, 700, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 1600, 650, 450, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 500, 600, 1650, 600, 1650, 600, 500, 600, 500, 600, 450, 650, 450, 600, 500, 600, 1650, 600, 500, 600, 400, 700, 1650, 600, 1600, 650, 1600, 600, 900, 250, 500, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -362,7 +362,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 500, 600, 1650, 600, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 1650, 600, 450, 650, 1600, 650, 1600, 600, 1650, 600, 1500, 750, 1600, 650, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 450, 650, 450, 650, 1600, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 650, 450, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -376,7 +376,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4350, 650, 450, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1650, 600, 500, 600, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 1650, 600, 1650, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 1600, 600, 1650, 600, 500, 600, 1650, 600, 1650, 600, 1600, 650};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -390,7 +390,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 500, 600, 1650, 600, 500, 600, 200, 900, 450, 650, 450, 600, 500, 600, 1650, 600, 1650, 600, 500, 600, 1600, 650, 1600, 600, 1650, 600, 1650, 600, 1650, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 550, 150, 950, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 1650, 600, 1650, 600, 500, 600, 1650, 600, 1600, 650, 1600, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -405,7 +405,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1650, 600, 1650, 600, 500, 600, 1600, 650, 1600, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 650, 450, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 600, 1650, 600, 1650, 600, 500, 600, 1650, 600, 1600, 650, 1600, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -419,7 +419,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{300, 1200, 200, 200, 200, 1500, 450, 1400, 850, 1000, 200, 2250, 750, 300, 300, 200, 150, 650, 200, 400, 200, 850, 750, 1100, 300, 550, 450, 450, 550, 600, 300, 250, 450, 1750, 450, 2200, 400, 950, 550, 2250, 250, 500, 350, 900, 250, 1500, 800, 250, 300, 500, 250, 2700, 200, 4350, 250};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -433,7 +433,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 450, 650, 450, 600, 500, 600, 1650, 600, 1650, 600, 500, 600, 1600, 650, 1600, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 450, 650, 1600, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 650, 450, 600, 1650, 600, 500, 600, 1650, 600, 1600, 650, 1600, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -447,7 +447,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4350, 650, 450, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1650, 600, 500, 600, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 1650, 600, 500, 600, 1650, 600, 1600, 650, 450, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 450, 650, 450, 600, 1650, 600, 500, 600, 1650, 600, 1650, 600, 1600, 650};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -461,7 +461,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 500, 600, 1650, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1650, 600, 1650, 600, 450, 650, 1600, 600, 1650, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 600, 1650, 600, 1650, 600, 500, 600, 1050, 350, 250, 600, 500, 600, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 500, 600, 1600, 650, 1600, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -475,7 +475,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4400, 600, 450, 650, 300, 800, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 1650, 600, 1650, 600, 1600, 650, 450, 650, 450, 600, 1650, 600, 1650, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -489,7 +489,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 500, 600, 1500, 750, 500, 600, 450, 650, 450, 650, 450, 600, 400, 700, 1650, 600, 1650, 600, 500, 600, 1600, 650, 1600, 650, 1600, 600, 1650, 600, 1650, 600, 1600, 650, 450, 650, 450, 650, 1600, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1650, 600, 500, 600, 500, 600, 1650, 600, 1600, 650, 1600, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -503,7 +503,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4400, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 450, 650, 450, 650, 450, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 450, 600, 1650, 600, 1650, 600, 1650, 600, 1450, 200};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -517,7 +517,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4350, 650, 450, 650, 450, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 650, 1600, 600, 500, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 650, 1600, 600, 1650, 600, 500, 600, 1650, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 500, 600, 4600, 150};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -531,7 +531,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{200, 4350, 8950, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 1600, 650, 450, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 450, 650, 1600, 600, 1650, 600, 500, 600, 1650, 600, 1600, 650, 1600, 650, 450, 600, 1650, 600, 500, 600, 500, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -545,7 +545,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4350, 650, 450, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1650, 600, 500, 600, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 1650, 600, 500, 600, 500, 600, 1600, 650, 450, 650, 1600, 600, 500, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 500, 600, 1650, 600, 500, 600, 1650, 600, 450, 650, 450, 650};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -559,7 +559,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4350, 650, 450, 650, 450, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1650, 600, 500, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 1600, 650, 1650, 600, 1650, 650, 400, 650, 1600, 600, 1650, 600, 500, 600, 500, 600, 1650, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 500, 600, 1650, 600, 1650, 600, 450, 650};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -573,7 +573,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 1600, 650, 450, 650, 1600, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 450, 650, 1600, 600, 500, 600, 1650, 600, 1650, 600, 450, 650, 450, 650, 1600, 600, 1650, 600, 500, 600, 400, 200, 1050, 600, 500, 600, 450, 650, 1600, 600, 1650, 600, 500, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -587,7 +587,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 600, 500, 600, 500, 600, 1650, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1650, 600, 1650, 600, 450, 650, 1600, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 650, 1600, 600, 500, 600, 1650, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 1650, 600, 500, 650, 1600, 600, 1600, 650, 1600, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -601,7 +601,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 1600, 650, 450, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 500, 600, 500, 600, 1650, 600, 1600, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 1200, 150, 250, 650, 450, 650, 450, 600, 500, 600, 1650, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -615,7 +615,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 1600, 650, 450, 600, 1650, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 500, 600, 1650, 600, 500, 600, 450, 650, 1600, 650, 1600, 600, 500, 600, 500, 600, 1650, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 500, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -629,7 +629,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4400, 550, 500, 600, 500, 650, 1600, 550, 550, 550, 550, 550, 550, 550, 550, 600, 500, 550, 1650, 600, 1650, 600, 500, 550, 1700, 600, 1650, 550, 1700, 550, 1650, 600, 1650, 550, 550, 550, 550, 600, 500, 550, 450, 650, 550, 550, 1650, 600, 1650, 550, 550, 550, 1700, 550, 1700, 550, 1650, 600, 1650, 600, 1650, 550, 550, 550, 550, 550, 1700, 550};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -643,7 +643,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8850, 4400, 650, 500, 550, 550, 550, 1700, 600, 500, 550, 550, 600, 450, 600, 500, 650, 450, 600, 1500, 700, 1700, 550, 550, 600, 1650, 550, 1650, 600, 1650, 550, 1700, 550, 1700, 600, 1650, 550, 500, 600, 500, 600, 500, 550, 550, 550, 1700, 600, 1650, 600, 500, 550, 500, 600, 1650, 600, 1650, 550, 1700, 550, 1700, 550, 550, 550, 500, 600, 1650, 550};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -657,7 +657,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8850, 4400, 600, 550, 550, 550, 550, 1700, 600, 450, 650, 450, 600, 500, 550, 550, 600, 500, 550, 1700, 600, 1650, 600, 450, 600, 1650, 600, 1650, 550, 1700, 600, 1650, 550, 1700, 550, 500, 600, 500, 650, 1600, 550, 550, 550, 550, 600, 500, 550, 1700, 550, 500, 600, 1650, 550, 1700, 550, 550, 550, 1700, 600, 1650, 550, 1650, 650, 450, 550, 1700, 550};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -671,7 +671,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4400, 550, 500, 600, 500, 550, 1700, 550, 550, 600, 500, 550, 550, 550, 550, 550, 500, 600, 1600, 650, 1650, 550, 550, 550, 1700, 550, 1700, 600, 1600, 600, 1650, 550, 1700, 550, 550, 550, 1700, 550, 500, 600, 1650, 600, 1650, 550, 550, 550, 550, 550, 550, 550, 1700, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 1700, 550, 1700, 550, 1700, 550};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -685,7 +685,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{150, 3250, 8850, 4450, 550, 550, 550, 550, 550, 1700, 550, 550, 550, 550, 500, 600, 500, 550, 550, 550, 650, 1600, 550, 1700, 550, 550, 550, 1700, 500, 1700, 550, 1700, 550, 1700, 550, 1700, 550, 550, 500, 1750, 500, 600, 500, 550, 550, 1700, 550, 1700, 550, 1700, 500, 600, 500, 1750, 500, 550, 550, 1700, 550, 1700, 550, 550, 550, 550, 500, 600, 500, 1700, 550};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -699,7 +699,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8850, 4450, 550, 550, 550, 550, 550, 1700, 550, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 1700, 550, 1700, 550, 550, 500, 1750, 500, 1700, 550, 1700, 550, 1700, 550, 1700, 550, 1700, 500, 1700, 550, 550, 550, 450, 650, 550, 550, 1700, 550, 1700, 500, 550, 550, 600, 500, 550, 550, 1700, 550, 1700, 550, 1700, 500, 600, 500, 600, 500, 1700, 550};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -714,7 +714,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8900, 4400, 650, 450, 600, 500, 600, 1650, 600, 500, 550, 550, 600, 500, 600, 500, 500, 550, 650, 1600, 550, 1700, 550, 550, 550, 1700, 600, 1650, 500, 1700, 550, 1700, 600, 1650, 550, 1700, 500, 600, 500, 600, 600, 1600, 550, 1700, 600, 1650, 550, 1700, 500, 600, 500, 600, 600, 1600, 550, 1700, 550, 550, 550, 550, 550, 550, 500, 600, 500, 1750, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -728,7 +728,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{150, 3600, 8950, 4400, 600, 450, 650, 450, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1650, 550, 550, 600, 450, 200, 950, 650, 1650, 600, 1650, 600, 1600, 600, 1650, 600, 500, 550, 1700, 500, 600, 600, 1600, 550, 550, 600, 500, 550, 550, 600, 500, 600, 1650, 500, 600, 500, 1750, 600, 450, 650, 1600, 550, 1700, 550, 1700, 500, 1750, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -742,7 +742,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 500, 600, 600, 1600, 650, 1600, 600, 500, 550, 1700, 600, 1650, 600, 1650, 500, 1700, 600, 1650, 550, 1700, 550, 550, 600, 450, 650, 500, 600, 1600, 650, 1600, 550, 1600, 700, 500, 550, 550, 550, 1700, 500, 1700, 650, 1600, 600, 500, 600, 500, 550, 550, 600, 1650, 600, 4200, 250};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -756,7 +756,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
 
@@ -772,7 +772,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4350, 650, 450, 600, 500, 600, 350, 200, 1100, 600, 500, 600, 500, 600, 500, 600, 500, 600, 400, 700, 1600, 600, 1650, 600, 500, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 1650, 500, 1700, 550, 550, 600, 1650, 600, 1650, 600, 1650, 600, 1550, 600, 3400, 200};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -786,7 +786,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4400, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 400, 700, 500, 600, 1600, 650, 1600, 600, 500, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 650, 1600, 600, 500, 600, 1650, 600, 1650, 600, 1600, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 1650, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1650, 600, 1650, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {
@@ -800,7 +800,7 @@ public class Lg4 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (mCIR.hasIrEmitter()) {
+                if (mCIR != null && mCIR.hasIrEmitter()) {
                     int[] pattern_on = new int[]{8950, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 1600, 650, 450, 600, 1650, 600, 1600, 650, 1650, 600, 1600, 650, 1600, 600, 1650, 600, 500, 600, 1650, 600, 1650, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 500, 600, 1650, 600, 500, 600, 450, 650, 1600, 600, 1650, 600, 500, 600, 1650, 600};
                     consumerIrManager.transmit(carrierFrequency, pattern_on);
                 } else {

@@ -170,7 +170,7 @@ public class Lg5 extends Fragment{
                 // through the instance cached in onCreateView(). Both come from the same
                 // CONSUMER_IR_SERVICE lookup.
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                     // This branch and the else branch set the same four visibilities. The feedback
@@ -208,7 +208,7 @@ public class Lg5 extends Fragment{
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // When no emitter is present, only a toast is shown and nothing is transmitted.
                 // The same check guards every key below.
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -226,7 +226,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -244,7 +244,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -261,7 +261,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -279,7 +279,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -294,7 +294,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -308,7 +308,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -323,7 +323,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -338,7 +338,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -353,7 +353,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -368,7 +368,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -383,7 +383,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -398,7 +398,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -413,7 +413,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -428,7 +428,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -443,7 +443,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -459,7 +459,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -474,7 +474,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -490,7 +490,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -508,7 +508,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -523,7 +523,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -537,7 +537,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -551,7 +551,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -566,7 +566,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -580,7 +580,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -595,7 +595,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -611,7 +611,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -628,7 +628,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -643,7 +643,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -658,7 +658,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -672,7 +672,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -686,7 +686,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -702,7 +702,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -717,7 +717,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -732,7 +732,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -747,7 +747,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -763,7 +763,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -779,7 +779,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {
@@ -794,7 +794,7 @@ public class Lg5 extends Fragment{
                 Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
                 vibrator.vibrate(70);
                 ConsumerIrManager chk=(ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!chk.hasIrEmitter()) {
+                if (chk == null || !chk.hasIrEmitter()) {
                     Toast toast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     toast.show();
                 } else {

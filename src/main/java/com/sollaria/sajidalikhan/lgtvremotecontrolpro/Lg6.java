@@ -165,7 +165,7 @@ public class Lg6 extends Fragment {
                 // power_check is the one key that also changes the layout. Both branches show
                 // Working and Not_Working and swap wwwgg for wwwggg, so the "did it work" prompt
                 // appears even when there is no emitter and nothing was sent.
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -200,7 +200,7 @@ public class Lg6 extends Fragment {
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
                 // Apart from power_check, keys with no emitter only show the toast. They leave the
                 // layout as it is and send nothing.
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -223,7 +223,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -246,7 +246,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -269,7 +269,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -290,7 +290,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -311,7 +311,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -330,7 +330,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -349,7 +349,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -368,7 +368,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -387,7 +387,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -406,7 +406,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -425,7 +425,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -444,7 +444,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -463,7 +463,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -482,7 +482,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -501,7 +501,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -520,7 +520,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -539,7 +539,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -558,7 +558,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -577,7 +577,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -596,7 +596,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -615,7 +615,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -634,7 +634,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -653,7 +653,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -672,7 +672,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -696,7 +696,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -718,7 +718,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -740,7 +740,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -762,7 +762,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -781,7 +781,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -800,7 +800,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -820,7 +820,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -840,7 +840,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -860,7 +860,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -880,7 +880,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -900,7 +900,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -922,7 +922,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -942,7 +942,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -962,7 +962,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -982,7 +982,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1002,7 +1002,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1022,7 +1022,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1042,7 +1042,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1062,7 +1062,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1085,7 +1085,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1108,7 +1108,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1130,7 +1130,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1150,7 +1150,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1170,7 +1170,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1195,7 +1195,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1215,7 +1215,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1236,7 +1236,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1258,7 +1258,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();
@@ -1278,7 +1278,7 @@ public class Lg6 extends Fragment {
                 Vibrator vb = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
                 vb.vibrate(70);
                 ConsumerIrManager m = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!m.hasIrEmitter()) {
+                if (m == null || !m.hasIrEmitter()) {
 
                     Toast myToast = Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT);
                     myToast.show();

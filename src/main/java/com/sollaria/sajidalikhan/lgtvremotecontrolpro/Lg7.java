@@ -181,7 +181,7 @@ public class Lg7 extends Fragment {
 
                 // Both branches make the same four visibility changes. Working and Not_Working,
                 // and the swap of wwwgg for wwwggg, appear whether or not a signal could be sent.
-                if (!c.hasIrEmitter()) {
+                if (c == null || !c.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
                     view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
@@ -207,7 +207,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager cs = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!cs.hasIrEmitter()) {
+                if (cs == null || !cs.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // The buttons' handlers differ only in the literal array passed to transmit.
@@ -233,7 +233,7 @@ public class Lg7 extends Fragment {
                 // while the send uses the field set in onCreateView. Both come from
                 // CONSUMER_IR_SERVICE. getActivity() is null once the fragment is detached, so
                 // this line relies on presses arriving only while it is attached.
-                if (!cs.hasIrEmitter()) {
+                if (cs == null || !cs.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // transmit takes the carrier in hertz and a pattern of durations in
@@ -256,7 +256,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager cs = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!cs.hasIrEmitter()) {
+                if (cs == null || !cs.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
 
                 } else {
@@ -276,7 +276,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager cs = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!cs.hasIrEmitter()) {
+                if (cs == null || !cs.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 550, 550, 500, 1700, 550, 550, 550, 550, 500, 600, 500, 600, 500, 550, 550, 1700, 500, 1700, 550, 550, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 1650, 550, 1700, 500});
@@ -292,7 +292,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550});
@@ -308,7 +308,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager cs = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!cs.hasIrEmitter()) {
+                if (cs == null || !cs.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4500, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 550, 550, 550,550, 550, 550, 1700, 500, 1700, 500, 600, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500,600, 500, 550, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1650, 550});
@@ -324,7 +324,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4450, 550, 550, 550, 550, 550, 1700, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 550, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 550, 500, 600, 500, 600, 550, 1600, 550, 600, 500, 1700, 550, 550, 550, 550, 500, 1700, 550, 1650, 550, 1700, 500, 600, 500, 1700, 500, 600, 500, 1700, 550, 1650, 550});
@@ -340,7 +340,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4400, 600, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 1650, 550, 1700, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 1700, 550, 550, 500, 1700, 550, 1650, 550, 1700, 550, 550, 500, 1700, 500});
@@ -356,7 +356,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4500, 550, 550, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 600, 550, 500, 600, 500, 550, 1700, 500, 1700, 550, 550, 550, 1650, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 600, 550, 550, 550, 550, 550, 1650, 550, 550, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 600, 500, 550, 1700, 500});
@@ -372,7 +372,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 500, 600, 500, 1700, 550, 550, 550, 550, 500, 600, 550, 550, 500, 550, 600, 1650, 500, 1700, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 600, 500, 600, 550, 500, 550, 550, 600, 500, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 600, 1650, 500});
@@ -389,7 +389,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 550, 550, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 550, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1650, 550, 1650, 600, 1600, 600, 1650, 550, 500, 600, 500, 600, 1650, 550, 550, 550, 500, 600, 500, 600, 1650, 550, 500, 600, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1650, 550, 1650, 550, 550, 550, 1650, 600});
@@ -406,7 +406,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 500, 600, 500, 600, 1650, 550, 1600, 650, 500, 600, 1600, 600, 1600, 600, 1650, 550, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1650, 550, 550, 550, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 1650, 550, 1650, 600, 1600, 600, 1650, 550});
@@ -423,7 +423,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 550, 550, 550, 500, 600, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1650, 550, 1650, 600, 1600, 600, 1600, 600, 1650, 600, 500, 550, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 1650, 550, 1650, 600, 1600, 600, 1650, 550, 500, 600, 1650, 600});
@@ -439,7 +439,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 450, 600, 550, 550, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1650, 600, 1600, 600, 1600, 600, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 500, 600, 500, 600, 1650, 550, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1650, 550, 1650, 600});
@@ -456,7 +456,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 500, 600, 500, 600, 500, 600, 1650, 550, 1650, 600, 500, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 1650, 600, 500, 550, 1650, 600, 1600, 600, 1600, 600});
@@ -473,7 +473,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 					int[] pattern = new int[0];
@@ -490,7 +490,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9050, 4450, 550, 500, 600, 500, 600, 1650, 550, 550, 550, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1650, 550, 550, 550, 1650, 600, 1600, 600, 1600, 600, 1650, 550, 1650, 600, 1600, 600, 1650, 550, 500, 600, 500, 600, 1650, 550, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1650, 550, 500, 600, 1650, 600, 1600, 600, 1600, 600});
@@ -507,7 +507,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 550, 550, 600, 1600, 550, 550, 600, 500, 600, 500, 600, 500, 600, 500, 550, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 600, 500, 550, 1650, 600, 500, 600, 1600, 600, 500, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 600, 1600, 600, 500, 550, 1650, 600, 1650, 550, 1650, 600});
@@ -524,7 +524,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 600, 500, 550, 1650, 600, 500, 600, 500, 600, 500, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 550, 550, 1650, 600, 1600, 600, 1650, 550, 1650, 550, 1650, 600, 500, 650, 1600, 550, 1650, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 550, 550, 550, 1650, 600, 500, 600, 1600, 550, 1650, 600, 1650, 550});
@@ -540,7 +540,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 550, 550, 600, 1600, 600, 500, 550, 550, 550, 550, 550, 550, 600, 500, 550, 1650, 600, 1600, 550, 550, 600, 1600, 600, 1650, 550, 1650, 600, 1600, 600, 1650, 550, 1650, 600, 1600, 600, 1600, 600, 500, 600, 1650, 550, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 550, 550, 600, 1600, 600, 1650, 550, 1650, 600});
@@ -557,7 +557,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 600, 500, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 550, 500, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 1650, 550});
@@ -573,7 +573,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 550, 550, 1650, 550, 1650, 550, 1700, 550, 1650, 550, 1650, 550, 1650, 600, 500, 600, 500, 550, 1650, 600, 1650, 550, 550, 550, 550, 550, 500, 600, 500, 600, 1650, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1650, 600});
@@ -589,7 +589,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 650, 450, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 550, 1700, 600, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 500, 550, 500, 600, 500, 650, 450, 550, 1700, 600, 450, 650, 450, 650, 450, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 500, 550, 1700, 600, 1600, 550, 1650, 550});
@@ -605,7 +605,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 450, 550});
@@ -621,7 +621,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 550, 550, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 500, 600, 450, 650, 450, 600, 1650, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1600, 650, 1600, 600, 1600, 600, 500, 550});
@@ -637,7 +637,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 400, 650, 500, 650, 1600, 600, 500, 600, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1650, 600, 1600, 600, 1600, 550, 1650, 650, 450, 600, 500, 600, 1600, 650, 450, 650});
@@ -653,7 +653,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600});
@@ -669,7 +669,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4450, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 550, 550, 550, 1650, 550, 1650, 650, 450, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 550, 550, 600, 1600, 650, 450, 550, 1700, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 1600, 550, 550, 600});
@@ -685,7 +685,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1600, 550, 1650, 600, 1600, 650, 1600, 550, 1650, 600, 500, 600, 1600, 600, 500, 600, 1600, 650, 450, 550, 1700, 600, 450, 650, 1600, 600, 1600, 600, 450, 600, 1650, 600, 500, 550, 1650, 600, 500, 600, 1650, 600, 450, 650});
@@ -701,7 +701,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 1700, 550, 550, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550});
@@ -717,7 +717,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 1700, 500, 1700, 550, 550, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 1700, 500, 600, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 550, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500});
@@ -733,7 +733,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4500, 500, 550, 550, 550, 550, 1700, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 550, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1700, 500, 600, 500, 550, 550, 1700, 500, 1700, 550, 550, 550, 1650, 550});
@@ -749,7 +749,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 500, 600, 500, 1700, 550, 550, 550, 550, 500, 600, 500, 600, 500, 550, 550, 1700, 500, 1700, 550, 550, 550, 1650, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 550, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 500, 1700, 550, 1650, 550, 1700, 500});
@@ -765,7 +765,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4500, 500, 600, 500, 550, 550, 1700, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 600, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 550, 550, 1650, 550, 550, 550, 1650, 550, 1700, 500, 600, 500, 550, 550, 550, 550, 1700, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 1650, 550});
@@ -781,7 +781,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{9000, 4500, 500, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 550, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 550, 550, 550, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550});
@@ -797,7 +797,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 500, 600, 500, 1700, 550, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 1700, 500, 1700, 650, 400, 550, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 550, 550, 550, 550, 1700, 500, 600, 500, 1700, 500, 1700, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 550, 550, 1700, 500});
@@ -813,7 +813,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 1700, 550, 1650, 550, 550, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 550, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 1700, 500, 1700, 500, 1700, 550, 550, 550, 550, 550, 550, 500, 1700, 550});
@@ -829,7 +829,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 1700, 550, 1650, 550, 550, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550});
@@ -845,7 +845,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 550, 550, 1700, 500, 1650, 600, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 550, 550, 550, 550, 550, 500, 600, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 550, 550, 550, 550, 1650, 550});
@@ -861,7 +861,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4400, 600, 600, 500, 550, 550, 1600, 600, 600, 500, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 600, 500, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 550, 550, 1700, 500, 1700, 550, 550, 550, 1650, 550, 550, 550, 550, 550, 550, 500, 1700, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 550});
@@ -877,7 +877,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 550, 550, 500, 1700, 550, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 1700, 500, 1700, 550, 550, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 600, 500, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 500});
@@ -893,7 +893,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8950, 4450, 550, 550, 550, 550, 500, 1700, 550, 550, 550, 550, 550, 550, 500, 600, 500, 600, 500, 1700, 500, 1700, 550, 550, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 550, 550, 550, 1700, 500, 500, 600, 550, 550, 1700, 500, 1700, 550, 1650, 550, 550, 550, 1650, 550, 550, 550, 1700, 500, 1700, 500, 600, 500, 600, 500, 550, 550, 1700, 500});
@@ -909,7 +909,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 					int[] pattern = new int[0];
@@ -926,7 +926,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4450, 550, 550, 550, 550, 550, 1700, 500, 550, 550, 550, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 550, 550, 1700, 500, 1700, 550, 1650, 550, 1700, 500, 1700, 500, 1700, 550, 1650, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1700, 500, 550, 550, 550, 550, 550, 550, 1700, 500, 1700, 500, 1700, 550, 550, 550, 550, 550, 1650, 550});
@@ -942,7 +942,7 @@ public class Lg7 extends Fragment {
 
                 ConsumerIrManager ci = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!ci.hasIrEmitter()) {
+                if (ci == null || !ci.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency,new int[]{8900, 4500, 500, 600, 500, 600, 500, 1700, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 1700, 500, 1700, 500, 600, 500, 1700, 550, 1650, 550, 1700, 500, 1650, 550, 1700, 550, 550, 550, 550, 550, 550, 500, 1700, 550, 550, 550, 550, 500, 600, 500, 600, 500, 1700, 550, 1650, 550, 1650, 550, 550, 550, 1700, 500, 1700, 550, 1650, 550, 1650, 550});

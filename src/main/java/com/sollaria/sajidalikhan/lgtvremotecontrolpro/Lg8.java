@@ -184,7 +184,7 @@ public class Lg8 extends Fragment {
 
                 // The emitter check runs on every press instead of once at setup, so each button
                 // shows the toast independently.
-                if (!mCIR.hasIrEmitter()){
+                if (mCIR == null || !mCIR.hasIrEmitter()){
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     Lg8.this.view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
                     Lg8.this.view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public class Lg8 extends Fragment {
 
                 // Unlike power_check, this branch only shows the toast and leaves the Working and
                 // Not_Working buttons as they are. The same holds for every remote button below.
-                if (!mCIR.hasIrEmitter()){
+                if (mCIR == null || !mCIR.hasIrEmitter()){
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -237,7 +237,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()){
+                if (mCIR == null || !mCIR.hasIrEmitter()){
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -253,7 +253,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()){
+                if (mCIR == null || !mCIR.hasIrEmitter()){
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -278,7 +278,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()){
+                if (mCIR == null || !mCIR.hasIrEmitter()){
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -295,7 +295,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()){
+                if (mCIR == null || !mCIR.hasIrEmitter()){
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -312,7 +312,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()){
+                if (mCIR == null || !mCIR.hasIrEmitter()){
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 }
                 else {
@@ -328,7 +328,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -345,7 +345,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Back_bt differs only in case from the back_bt local used by home_bt; the two
@@ -362,7 +362,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int menu_bt[] ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 600, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1600, 550, 1650, 650, 1450, 750, 1550, 650, 1600, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 600, 1600, 650, 450, 650, 450, 650, 400, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 600, 500, 600, 1600, 650};
@@ -378,7 +378,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -394,7 +394,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -411,7 +411,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -427,7 +427,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -444,7 +444,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -461,7 +461,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int arrow_down_bt[] = {9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 1600, 550, 1650, 650, 1550, 650, 1600, 600, 1600, 650, 450, 600, 500, 650, 400, 600, 500, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 1600, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 450, 550, 1650, 650};
@@ -477,7 +477,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int info_bt[] ={9050, 4350, 650, 450, 650, 450, 550, 1650, 650, 450, 650, 450, 650, 450, 600, 500, 600, 450, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 1600, 600, 500, 550, 1650, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 1600, 650, 400, 650, 1600, 650, 450, 650};
@@ -493,7 +493,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int guide_bt[] = {9050, 4350, 650, 450, 600, 450, 650, 1600, 650, 450, 650, 400, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1600, 600, 500, 650, 1550, 650, 1550, 650, 1600, 550, 1650, 650, 1550, 650, 1550, 650, 1600, 650, 400, 650, 1600, 650, 450, 600, 1600, 650, 450, 550, 1650, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 1600, 600, 450, 600};
@@ -508,7 +508,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int bt_1[]={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1600, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 600, 450, 650, 1600, 600, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1600, 650, 1550, 650};
@@ -523,7 +523,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -539,7 +539,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -555,7 +555,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -571,7 +571,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -587,7 +587,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -603,7 +603,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -619,7 +619,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -635,7 +635,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -651,7 +651,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -669,7 +669,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -684,7 +684,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int record_bt[] = {9000, 4400, 650, 400, 650, 450, 650, 1600, 650, 450, 600, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 450, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 1600, 650, 400, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 450, 650};
@@ -700,7 +700,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int rev_bt[] = {9000, 4400, 600, 450, 650, 450, 650, 1600, 650, 450, 600, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 450, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 600, 1600, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 600, 1600, 650, 1550, 650, 1550, 650, 450, 650};
@@ -714,7 +714,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int play_bt[] = {9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 600, 450, 650, 450, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1600, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 600, 500, 650, 400, 650, 1600, 650, 450, 600};
@@ -729,7 +729,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int fwd_bt[] ={9050, 4350, 650, 450, 650, 450, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1600, 650, 450, 600, 1600, 650, 1550, 650, 1600, 600, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1600, 650, 1550, 650, 450, 650, 450, 650, 450, 600, 1600, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 400, 650};
@@ -743,7 +743,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int stop_bt[]  = {9000, 4400, 600, 450, 650, 400, 700, 1600, 600, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1600, 600, 450, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 600, 1600, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1600, 600, 450, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 450, 650};
@@ -757,7 +757,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int threed_bt[]={9000, 4400, 650, 400, 650, 450, 650, 1600, 650, 450, 650, 400, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 450, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 400, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 400, 650, 450, 650, 450, 650, 1600, 650, 400, 650, 450, 650};
@@ -771,7 +771,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -786,7 +786,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -801,7 +801,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -816,7 +816,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -831,7 +831,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -846,7 +846,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -861,7 +861,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -877,7 +877,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
 
@@ -892,7 +892,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int dash_bt[]  ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 400, 650, 450, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 400, 650, 450, 650, 1600, 600, 500, 600, 1600, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1600, 650};
@@ -907,7 +907,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int exit_bt[]  ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 400, 700, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 600, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1600, 650, 400, 650, 1600, 650, 450, 650, 450, 600, 450, 650, 1600, 650, 450, 650, 400, 650, 1600, 650, 450, 600, 1600, 650};
@@ -922,7 +922,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // The array for green_bt is called power_bt1, the same local name used under
@@ -941,7 +941,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int hdmi_1_bt[] ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1550, 650, 450, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 1600, 600, 1600, 650, 450, 650, 450, 650, 400, 650, 1600, 650, 1550, 650, 450, 650, 450, 650};
@@ -955,7 +955,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int internet_bt[]  ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 800, 1400, 650, 1550, 650, 450, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1550, 650, 1600, 650, 450, 650, 400, 700, 1550, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 450, 600, 450, 650, 1600, 650, 450, 650, 1550, 650};
@@ -970,7 +970,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pageDown_bt[]  ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 400, 650, 450, 650, 450, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 600};
@@ -984,7 +984,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pip_bt[]  = {9150, 4350, 650, 400, 650, 450, 650, 1600, 650, 450, 600, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 450, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 600, 450, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 1550, 650};
@@ -998,7 +998,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int help_bt[]  ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 600, 450, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 1600, 650, 1550, 650, 1550, 650, 1550, 650, 450, 650, 1600, 650, 450, 600, 1600, 650, 450, 650, 450, 650, 400, 650, 450, 650, 1600, 650};
@@ -1012,7 +1012,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int last_channel_bt[]= {9050, 4350, 650, 450, 650, 450, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1600, 650, 450, 650, 1550, 650, 1550, 650, 1600, 600, 1600, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 1600, 600, 1600, 550, 550, 650, 450, 600, 450, 650, 1600, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 1600, 600};
@@ -1026,7 +1026,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pageUp_bt[]  = {9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1600, 550, 1650, 650, 1550, 650, 1550, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 550, 1650, 650, 1600, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650};
@@ -1041,7 +1041,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int pipSwap_bt[]  ={9000, 4400, 600, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 450, 650, 400, 700, 450, 650, 1550, 650, 1600, 650, 400, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 600, 1600, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 1550, 650, 450, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 600, 450, 650, 450, 650};
@@ -1055,7 +1055,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // The array for home_bt is named back_bt. It differs from Back_bt under
@@ -1071,7 +1071,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int live_bt[]  ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 600, 450, 650, 450, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 600, 1650, 550, 1650, 650, 1500, 600, 1650, 650, 450, 650, 450, 600, 500, 650, 1550, 650, 1600, 650, 450, 600, 1600, 650, 450, 650, 1550, 650, 1550, 650, 1600, 600, 500, 600, 400, 700, 1600, 600, 500, 600};
@@ -1085,7 +1085,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int picMode_bt[]  = {9000, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 600, 500, 650, 1600, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 450, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650};
@@ -1099,7 +1099,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // The power_bt1 used under green_bt is a separate array with different values;
@@ -1115,7 +1115,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int red_bt[] ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 600, 450, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 1600, 600, 1600, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 1550, 650, 1600, 650, 450, 650, 400, 650, 450, 650, 1600, 650};
@@ -1129,7 +1129,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int soundMode_bt[] ={9050, 4350, 650, 400, 700, 450, 600, 1600, 650, 450, 650, 450, 650, 450, 600, 450, 650, 450, 650, 1600, 600, 1600, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 1600, 600, 450, 650, 1600, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 1600, 600};
@@ -1143,7 +1143,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int txt_100_bt[]  ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 400, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 450, 550, 550, 650, 1550, 650, 1550, 650, 1600, 650, 450, 650, 1550, 650, 1550, 650, 1600, 600, 1550, 700, 450, 600, 500, 600, 450, 650, 1600, 650};
@@ -1157,7 +1157,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int caption_on__bt[]  ={9000, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1600, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 450, 600, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 600, 450, 650, 1600, 650, 1550, 650};
@@ -1171,7 +1171,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int setting_bt[] ={9000, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1600, 650, 1550, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 1550, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650};
@@ -1185,7 +1185,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int subTitle_bt[] ={9050, 4350, 650, 450, 650, 450, 600, 1600, 650, 450, 650, 450, 650, 400, 650, 450, 650, 450, 650, 1600, 600, 1600, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 1550, 650, 400, 700, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650};
@@ -1199,7 +1199,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int txtHold_bt[]  ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 400, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1600, 600, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 400, 650, 1600, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 1550, 650, 1600, 650, 450, 600, 450, 650, 1600, 650};
@@ -1213,7 +1213,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int yellow_bt[]  ={9100, 4400, 650, 400, 650, 450, 650, 1600, 650, 400, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 400, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 450, 650, 400, 650, 450, 650, 1600, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 1550, 650};
@@ -1229,7 +1229,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int sleep_bt[] ={9050, 4350, 650, 450, 600, 450, 650, 1600, 650, 450, 650, 450, 600, 450, 650, 450, 650, 450, 650, 1550, 650, 1600, 650, 450, 650, 1550, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 450, 650, 450, 650, 400, 650, 450, 650, 1600, 650, 400, 650, 450, 650, 450, 650, 1600, 600, 1600, 650, 1550, 650, 1550, 650};
@@ -1246,7 +1246,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int tv_bt[]  ={9050, 4350, 650, 450, 650, 450, 650, 1550, 650, 400, 700, 450, 650, 450, 650, 450, 650, 400, 650, 1600, 650, 1550, 650, 450, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 650, 1550, 650, 1550, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 400, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 650};
@@ -1261,7 +1261,7 @@ public class Lg8 extends Fragment {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
                 final ConsumerIrManager mCIR = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
-                if (!mCIR.hasIrEmitter()) {
+                if (mCIR == null || !mCIR.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     int caption_off_bt[]  = {9000, 4300, 700, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 450, 650, 1600, 650, 1550, 650, 1550, 650, 1600, 600, 1600, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 450, 650, 450, 650, 450, 650, 1550, 650, 1550, 650, 1550, 650, 1600, 650, 450, 600, 1600, 650, 1550, 650};

@@ -119,7 +119,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // The array alternates on and off durations in microseconds, starting with the
@@ -136,7 +136,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 650, 450, 600, 1650, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600});
@@ -148,7 +148,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9050, 4350, 650, 450, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1650, 600, 1600, 700, 1500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 1600, 600});
@@ -160,7 +160,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 1650, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 1600, 650});
@@ -171,7 +171,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1600, 650, 1600, 600, 1550, 650, 1600, 650, 1600, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600, 450, 650, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600});
@@ -182,7 +182,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 650, 1600, 600, 450, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 450, 650, 1600, 600});
@@ -193,7 +193,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9050, 4350, 650, 450, 600, 500, 600, 1600, 650, 350, 750, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 1600, 650, 450, 600, 1650, 600, 450, 650, 450, 650, 450, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 600});
@@ -205,7 +205,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 650, 450, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 1650, 600, 450, 650, 450, 650, 1600, 600, 450, 650, 1600, 600, 1600, 600, 500, 600, 500, 600, 1600, 600});
@@ -217,7 +217,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 1650, 600, 450, 800, 1400, 650, 1600, 600, 1550, 700, 1500, 600, 1700, 600, 1600, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 1600, 600});
@@ -229,7 +229,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1500, 700, 1600, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1650, 600, 800, 200, 600, 600, 500, 600, 400, 700, 1600, 600, 1600, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 450, 650});
@@ -241,7 +241,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1600, 650, 450, 650, 450, 650, 1600, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 1600, 600});
@@ -253,7 +253,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650});
@@ -265,7 +265,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 1400, 150, 2850, 600, 500, 550, 500, 750, 450, 200, 850, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1550, 700, 1600, 600, 1600, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 500, 600, 500, 600, 1600, 600});
@@ -277,7 +277,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 400, 700, 500, 600, 500, 600, 500, 600, 1600, 600});
@@ -288,7 +288,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600});
@@ -300,7 +300,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600});
@@ -312,7 +312,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 650, 450, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 450, 650, 450, 650});
@@ -324,7 +324,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 400, 700, 500, 600, 450, 700, 400, 650, 450, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 1650, 600, 1600, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1650, 600});
@@ -336,7 +336,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{8950, 4400, 650, 450, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650, 1550, 650, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 450, 600, 1650, 600, 1600, 600, 1600, 750, 350, 600, 500, 1050, 1100, 900, 200, 650});
@@ -348,7 +348,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 450, 650, 450, 600, 1600, 650, 450, 650, 450, 600, 1650, 600, 450, 650, 450, 600, 1650, 600, 1600, 600, 500, 600, 1600, 600});
@@ -360,7 +360,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600});
@@ -372,7 +372,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 450, 650, 1600, 600, 500, 600, 1600, 600});
@@ -384,7 +384,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 650, 1600, 600, 450, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 1600, 650});
@@ -395,7 +395,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 450, 650, 500, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1650, 600});
@@ -406,7 +406,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600});
@@ -417,7 +417,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 500, 700, 400, 600, 1450, 750, 500, 600, 1600, 650, 1600, 600, 450, 650, 450, 650, 1600, 600});
@@ -428,7 +428,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 650, 450, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 450, 650, 1600, 600, 1600, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600});
@@ -439,7 +439,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600});
@@ -450,7 +450,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 450, 650, 450, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 650, 450, 650, 450, 600, 1600, 650, 1600, 600});
@@ -462,7 +462,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 750, 400, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 1600, 600, 450, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 1650, 600});
@@ -550,7 +550,7 @@ public class Lg9 extends Fragment {
                 // This handler asks the activity for the IR service again, but the transmit below
                 // still uses the cached field.
                 ConsumerIrManager irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
-                if (!irManager.hasIrEmitter()) {
+                if (irManager == null || !irManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                     Lg9.this.view.findViewById(R.id.Not_Working).setVisibility(View.VISIBLE);
                     Lg9.this.view.findViewById(R.id.Working).setVisibility(View.VISIBLE);
@@ -572,7 +572,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{8950, 4400, 600, 500, 600, 500, 550, 1650, 600, 500, 600, 500, 650, 450, 550, 550, 550, 550, 550, 1650, 550, 1650, 650, 450, 600, 1650, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600, 500, 550, 1700, 550, 500, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 550, 550, 1650, 600, 1650, 550, 1650, 650, 1550, 550});
@@ -585,7 +585,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9050, 4350, 650, 450, 550, 550, 600, 1600, 550, 550, 550, 550, 550, 550, 600, 500, 600, 450, 600, 1650, 550, 1650, 550, 550, 650, 1550, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 500, 600, 500, 600, 1650, 600, 450, 650, 450, 650, 450, 600, 500, 550, 550, 550, 1650, 650, 1600, 550, 500, 600, 1650, 650, 1550, 550, 1650, 650, 1600, 600});
@@ -598,7 +598,7 @@ public class Lg9 extends Fragment {
             public void onClick(View view) {
 
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     // Same frame as power_check above.
@@ -613,7 +613,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 550, 500, 600, 1650, 550, 550, 550, 500, 650, 450, 600, 500, 600, 500, 550, 1650, 650, 1600, 550, 550, 550, 1650, 550, 1650, 550, 1650, 650, 1600, 550, 1650, 550, 550, 650, 1550, 650, 450, 550, 550, 550, 550, 550, 550, 650, 450, 550, 550, 550, 1650, 550, 550, 550, 1650, 650, 1550, 550, 1700, 550, 1650, 550, 1650, 550, 1650, 600});
@@ -626,7 +626,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View v) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{8950, 4450, 550, 550, 550, 550, 550, 1650, 550, 550, 650, 450, 550, 550, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 550, 550, 1650, 650, 1600, 550, 1650, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 550, 550, 550, 650, 450, 550, 550, 550, 500, 600, 500, 600, 500, 550, 550, 650, 1550, 600, 1650, 550, 1650, 550, 1650, 550, 1700, 600, 1600, 650});
@@ -637,7 +637,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{8950, 4400, 650, 450, 600, 500, 550, 1650, 600, 500, 600, 500, 550, 550, 650, 450, 550, 550, 550, 1650, 550, 1650, 600, 500, 600, 1650, 550, 1600, 600, 1650, 650, 1550, 600, 1650, 600, 500, 600, 500, 600, 450, 600, 500, 600, 500, 550, 550, 550, 550, 550, 550, 550, 1650, 550, 1650, 600, 1650, 550, 1650, 550, 1650, 650, 1600, 550, 1650, 550, 1650, 550});
@@ -648,7 +648,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{8950, 4450, 550, 550, 650, 450, 650, 1550, 550, 550, 650, 450, 650, 450, 550, 550, 550, 500, 600, 1650, 550, 1650, 550, 550, 650, 1550, 550, 1650, 600, 1650, 550, 1650, 650, 1550, 600, 1650, 550, 500, 600, 500, 600, 500, 600, 500, 550, 550, 650, 450, 650, 450, 550, 550, 600, 1600, 550, 1650, 600, 1650, 550, 1650, 600, 1600, 650, 1550, 600, 1650, 550});
@@ -659,7 +659,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 450, 650, 450, 650, 1600, 600, 450, 600, 500, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 450, 600, 1650, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 500, 550, 550, 550, 550, 550, 1650, 600, 500, 600, 1600, 600, 500, 600, 500, 550, 1650, 600, 1600, 650, 1600, 550, 550, 550, 1650, 550, 550, 600, 1600, 600, 1600, 600});
@@ -672,7 +672,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View v) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1650, 550, 1650, 600, 1600, 650, 1600, 550, 1650, 600, 1600, 600, 500, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 500, 600, 500, 550, 550, 550, 1650, 600, 1600, 600, 1600, 600, 1650, 600, 500, 550, 1650, 600});
@@ -683,7 +683,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 550, 1650, 600, 500, 600, 500, 600, 500, 550, 500, 600, 500, 600, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 550, 1650, 600, 1600, 600, 500, 600, 500, 600, 1600, 650, 1600, 550, 1650, 600, 1600, 600, 1600, 650, 450, 600, 1650, 550, 1650, 600, 500, 600, 500, 550, 550, 600, 450, 600, 500, 600, 1650, 600});
@@ -694,7 +694,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 550, 500, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 550, 550, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 550, 550, 550, 500, 650, 450, 650, 1600, 600, 450, 650, 1600, 550, 1650, 600, 1600, 600, 1650, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650});
@@ -705,7 +705,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 650, 450, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 1550, 650, 1600, 600, 1600, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 550, 550, 600, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600});
@@ -716,7 +716,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 400, 700, 500, 600, 450, 650, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600});
@@ -727,7 +727,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 1600, 550, 1650, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 1600, 550, 550, 600, 450, 650, 1600, 550, 1650, 600, 1600, 600, 1650, 600, 1600, 600});
@@ -738,7 +738,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 550, 550, 600, 450, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 1600, 600, 1650, 550, 1650, 600, 1600, 600, 1650, 600, 450, 650, 1600, 550});
@@ -749,7 +749,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View v) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 650, 450, 600, 1650, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 1600, 600, 1550, 700, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600, 450, 650, 1600, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 650, 450, 600});
@@ -761,7 +761,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 650, 450, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 450, 650, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 500, 600});
@@ -772,7 +772,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 450, 650, 1600, 600, 1600, 600, 1600, 650});
@@ -783,7 +783,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600});
@@ -794,7 +794,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 650, 450, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1650, 600, 1600, 600, 1600, 600});
@@ -805,7 +805,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 450, 600, 1650, 600, 450, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600});
@@ -816,7 +816,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 650, 450, 600, 1600, 650, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 1600, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600});
@@ -827,7 +827,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650});
@@ -838,7 +838,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 1650, 600, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1600, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600});
@@ -849,7 +849,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 1600, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 1650, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600});
@@ -860,7 +860,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1600, 650, 1600, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 1600, 650});
@@ -871,7 +871,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600});
@@ -882,7 +882,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 650, 450, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 450, 550, 550, 600, 500, 600, 1600, 600, 500, 600});
@@ -893,7 +893,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 500, 600});
@@ -905,7 +905,7 @@ public class Lg9 extends Fragment {
             public void onClick(View view) {
 
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{8950, 4450, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 500, 1700, 600, 1600, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600});
@@ -917,7 +917,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 450, 650, 450, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 500, 600, 500, 600, 1600, 650, 1600, 600, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 1600, 650, 450, 600});
@@ -929,7 +929,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 650, 450, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1650, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 450, 600, 1600, 650, 1600, 600, 1600, 600, 500, 600, 500, 600, 1600, 600, 500, 600});
@@ -941,7 +941,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 450, 650, 1600, 600, 1600, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 1600, 650, 1600, 600, 450, 650, 450, 650, 450, 600, 1650, 600, 1600, 600, 1600, 600, 500, 600});
@@ -953,7 +953,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 450, 650, 1600, 600, 500, 600, 500, 600, 450, 650, 450, 650, 450, 600, 1600, 650, 1550, 650, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 500, 550, 550, 600, 1600, 600, 1600, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 500, 600, 450, 650});
@@ -964,7 +964,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 550, 1650, 600, 500, 550, 550, 600, 500, 550, 550, 600, 450, 600, 1650, 600, 1600, 550, 550, 600, 1600, 550, 1700, 600, 1600, 550, 1650, 550, 1650, 650, 450, 550, 1700, 550, 500, 650, 1600, 600, 500, 550, 500, 650, 450, 650, 450, 600, 1650, 550, 500, 650, 1600, 600, 500, 550, 1650, 600, 1600, 600, 1600, 600, 1650, 600});
@@ -975,7 +975,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4350, 650, 450, 600, 500, 600, 1600, 650, 450, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 500, 600, 500, 600, 450, 650, 450, 650, 1600, 600, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 450, 600});
@@ -986,7 +986,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 600, 500, 600, 500, 600, 500, 600, 500, 600, 450, 650, 1600, 600, 1600, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 650, 1600, 600});
@@ -997,7 +997,7 @@ public class Lg9 extends Fragment {
             @Override
             public void onClick(View view) {
                 ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(70);
-                if (!consumerIrManager.hasIrEmitter()) {
+                if (consumerIrManager == null || !consumerIrManager.hasIrEmitter()) {
                     Toast.makeText(getActivity(), " Their is no ir blaster in your cell", Toast.LENGTH_SHORT).show();
                 } else {
                     consumerIrManager.transmit(carrierFrequency, new int[]{9000, 4400, 600, 500, 600, 500, 600, 1600, 650, 450, 600, 500, 600, 500, 600, 500, 600, 500, 600, 1600, 600, 1600, 600, 500, 600, 1600, 650, 1600, 600, 1600, 600, 1600, 650, 1600, 600, 450, 650, 1600, 600, 500, 600, 450, 650, 450, 650, 450, 650, 1600, 600, 450, 650, 1600, 600, 500, 600, 1600, 600, 1600, 600, 1650, 600, 1600, 600, 500, 600, 1600, 600});

@@ -23,6 +23,7 @@ import com.sollaria.sajidalikhan.lgtvremotecontrolpro.data.PetDbHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
@@ -66,6 +67,15 @@ public class RemoteFinderTest {
                 collectButtons(((ViewGroup) view).getChildAt(i), buttons);
             }
         }
+    }
+
+    /** The keys of a page that send IR: all its buttons but the answers and delete. */
+    private static List<Button> irKeys(Fragment page) {
+        List<Button> keys = new ArrayList<>();
+        collectButtons(page.getView(), keys);
+        keys.removeIf(key -> List.of("Working", "Not_Working", "del_bt")
+                .contains(page.getResources().getResourceEntryName(key.getId())));
+        return keys;
     }
 
     private static void assertAnswersRevealed(View page) {
@@ -177,13 +187,8 @@ public class RemoteFinderTest {
             pager.setCurrentItem(item, false);
             shadowOf(Looper.getMainLooper()).idle();
             Fragment page = PhoneStart.currentPage(pager);
-            List<Button> keys = new ArrayList<>();
-            collectButtons(page.getView(), keys);
-            for (Button key : keys) {
+            for (Button key : irKeys(page)) {
                 String name = activity.getResources().getResourceEntryName(key.getId());
-                if (name.equals("Working") || name.equals("Not_Working") || name.equals("del_bt")) {
-                    continue;
-                }
                 int sent = emitter.transmissions.size();
                 ShadowVibrator.reset();
 
@@ -210,6 +215,30 @@ public class RemoteFinderTest {
         // The source holds no code for these keys: 86 on Lg2, power off on Lg4, 3 and TV on Lg7
         // and 1 on Lg12. Every other key sends a non-empty pattern.
         assertEquals(blank.toString(), 90, blank.size());
+    }
+
+    @Test
+    public void everyKeyOnAPhoneWithoutIrHardwareShowsTheToast() throws Exception {
+        // Such a phone publishes no consumer_ir service, so getSystemService gives null.
+        ShadowServiceManager.setServiceAvailability(Context.CONSUMER_IR_SERVICE, false);
+        Activity activity = PhoneStart.launch();
+        ViewPager pager = PhoneStart.pager(activity);
+
+        for (int item = 0; item < pager.getAdapter().getCount(); item++) {
+            pager.setCurrentItem(item, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = PhoneStart.currentPage(pager);
+            for (Button key : irKeys(page)) {
+                ShadowToast.reset();
+
+                press(key);
+
+                // Most keys spell the toast " Their ...", the rest " their ...".
+                assertEquals(page.getClass().getSimpleName() + " "
+                        + activity.getResources().getResourceEntryName(key.getId()),
+                        NO_EMITTER, ShadowToast.getTextOfLatestToast().toLowerCase());
+            }
+        }
     }
 
     @Test
