@@ -69,6 +69,12 @@ public class RemoteFinderTest {
         }
     }
 
+    private static Fragment showPage(ViewPager pager, int item) {
+        pager.setCurrentItem(item, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        return PhoneStart.currentPage(pager);
+    }
+
     /** The keys of a page that send IR: all its buttons but the answers and delete. */
     private static List<Button> irKeys(Fragment page) {
         List<Button> keys = new ArrayList<>();
@@ -156,9 +162,7 @@ public class RemoteFinderTest {
         List<String> saved = new ArrayList<>();
 
         for (int item = 0; item < pager.getAdapter().getCount(); item++) {
-            pager.setCurrentItem(item, false);
-            shadowOf(Looper.getMainLooper()).idle();
-            Fragment page = PhoneStart.currentPage(pager);
+            Fragment page = showPage(pager, item);
             saved.add(page.getClass().getSimpleName());
             View working = page.getView().findViewById(R.id.Working);
 
@@ -184,9 +188,7 @@ public class RemoteFinderTest {
         List<String> blank = new ArrayList<>();
 
         for (int item = 0; item < pager.getAdapter().getCount(); item++) {
-            pager.setCurrentItem(item, false);
-            shadowOf(Looper.getMainLooper()).idle();
-            Fragment page = PhoneStart.currentPage(pager);
+            Fragment page = showPage(pager, item);
             for (Button key : irKeys(page)) {
                 String name = activity.getResources().getResourceEntryName(key.getId());
                 int sent = emitter.transmissions.size();
@@ -225,9 +227,7 @@ public class RemoteFinderTest {
         ViewPager pager = PhoneStart.pager(activity);
 
         for (int item = 0; item < pager.getAdapter().getCount(); item++) {
-            pager.setCurrentItem(item, false);
-            shadowOf(Looper.getMainLooper()).idle();
-            Fragment page = PhoneStart.currentPage(pager);
+            Fragment page = showPage(pager, item);
             for (Button key : irKeys(page)) {
                 ShadowToast.reset();
 
